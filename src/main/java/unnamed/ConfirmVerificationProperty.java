@@ -1,0 +1,18 @@
+/*
+ * Property reference whose get casts its argument to ps8 and returns field b. The singleton passes
+ * the owner class, the name "confirmVerification" and the getter signature to lda.
+ */
+package unnamed;
+
+public final class ConfirmVerificationProperty extends lda {
+    public static final ConfirmVerificationProperty confirmVerificationProperty = new ConfirmVerificationProperty(ps8.class, "confirmVerification", "getConfirmVerification()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ps8) obj).b;
+    }
+
+    public ConfirmVerificationProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

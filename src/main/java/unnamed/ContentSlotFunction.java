@@ -1,0 +1,127 @@
+/*
+ * Composable content lambda that, for one target value, picks an enter transform and a size
+ * transform, keeps an animation state and passes them to tu1.b. Each result is cached in a
+ * composer slot that is read with L and written with g0. A slot is recomputed only when the flags
+ * returned by g, h or f report a change, or when the slot still holds the empty marker d12.a. The
+ * state field supplies the current value (e), the target value (d) and the f() pair, which
+ * together decide what the builder receives.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSlotFunction extends d67 implements Function2 {
+    public final dz1 content;
+    public final f7c callbacks;
+    public final et session;
+    public final fjd state;
+    public final Object target;
+    public final xy9 item;
+    public final Function1 builder;
+
+    public ContentSlotFunction(Object target, fjd state, xy9 item, Function1 builder, et session, f7c callbacks, dz1 content) {
+        super(2);
+        this.target = target;
+        this.state = state;
+        this.item = item;
+        this.builder = builder;
+        this.session = session;
+        this.callbacks = callbacks;
+        this.content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e12 rawComposer = (e12) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        boolean z = true;
+        xn5 composer = (xn5) rawComposer;
+        // O decides from the changed bits whether to run the body. When it returns false, the body
+        // is skipped through R and Unit is returned.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            mb9 currentState = this.state.e;
+            mb9 targetState = this.state.d;
+            Object value = currentState.getValue();
+            Object target = this.target;
+            boolean targetChanged = composer.g(ko6.T(target, value));
+            Object transformSlot = composer.L();
+            Function1 builder = this.builder;
+            xy9 item = this.item;
+            Unit unit = Unit.INSTANCE;
+            c12 empty = d12.a;
+            et session = this.session;
+            // Chooses the transform. A target equal to the current value, with a non-null item,
+            // uses item. A target equal to f().b() or f().d() uses session alone. Otherwise the
+            // builder gets a new xy9(session, f().b(), target).
+            if (targetChanged || transformSlot == empty) {
+                if (ko6.T(target, currentState.getValue()) && item != null) {
+                    transformSlot = (xc2) builder.invoke(item);
+                } else if (ko6.T(target, this.state.f().b()) || ko6.T(target, this.state.f().d())) {
+                    transformSlot = (xc2) builder.invoke(session);
+                } else {
+                    transformSlot = (xc2) builder.invoke(new xy9(session, this.state.f().b(), target));
+                }
+                composer.g0(transformSlot);
+            }
+            xc2 transform = (xc2) transformSlot;
+            boolean keysChanged = composer.g(ko6.T(this.state.f().d(), target)) | composer.g(ko6.T(target, currentState.getValue()));
+            Object sizeSlot = composer.L();
+            if (keysChanged || sizeSlot == empty) {
+                // Mirrors the transform choice, but yields sk4.b when target equals f().d() or is
+                // the current value with an item. The fallback xy9 swaps its last two arguments
+                // relative to the transform branch, passing target before f().b().
+                if (ko6.T(this.state.f().d(), target) || (ko6.T(target, currentState.getValue()) && item != null)) {
+                    sizeSlot = sk4.b;
+                } else if (ko6.T(target, this.state.f().b()) || ko6.T(target, this.state.f().d())) {
+                    sizeSlot = ((xc2) builder.invoke(session)).b;
+                } else {
+                    sizeSlot = ((xc2) builder.invoke(new xy9(session, target, this.state.f().b()))).b;
+                }
+                composer.g0(sizeSlot);
+            }
+            sk4 sizeTransform = (sk4) sizeSlot;
+            Object animSlot = composer.L();
+            // animState is created only once, with "target equals the target value" as its initial
+            // flag. Later runs only update its l and m values below.
+            if (animSlot == empty) {
+                boolean initiallyTarget = ko6.T(target, targetState.getValue());
+                animSlot = new zs(initiallyTarget);
+                composer.g0(animSlot);
+            }
+            zs animState = (zs) animSlot;
+            nf4 enterTransition = transform.a;
+            je8 modifier = new kde(target, transform.c.b0());
+            boolean isTarget = ko6.T(target, targetState.getValue());
+            animState.l.setValue(Boolean.valueOf(isTarget));
+            // The flag written to m is true only when target equals the current value, differs
+            // from the target value and differs from state.a.x0(). Every other case yields false.
+            boolean visible = !ko6.T(target, currentState.getValue()) || ko6.T(target, targetState.getValue()) || ko6.T(target, this.state.a.x0()) ? false : z;
+            animState.m.setValue(Boolean.valueOf(visible));
+            je8 animatedModifier = modifier.C(animState);
+            boolean keyChanged = composer.h(target);
+            Object keySlot = composer.L();
+            // The key function depends only on target, so it is rebuilt just when h reports that
+            // target changed.
+            if (keyChanged || keySlot == empty) {
+                keySlot = new ps(0, target);
+                composer.g0(keySlot);
+            }
+            Function1 keyFunction = (Function1) keySlot;
+            boolean sizeChanged = composer.f(sizeTransform);
+            Object sizeFunctionSlot = composer.L();
+            if (sizeChanged || sizeFunctionSlot == empty) {
+                sizeFunctionSlot = new qs(sizeTransform);
+                composer.g0(sizeFunctionSlot);
+            }
+            // The ss lambda captures target, callbacks, session and content. It is wrapped by
+            // gyd.Z and passed on together with the state, the key function, the animated modifier
+            // and both transforms.
+            tu1.b(this.state, keyFunction, animatedModifier, enterTransition, sizeTransform, (Function2) sizeFunctionSlot, gyd.Z(1831990167, new ss(target, this.callbacks, this.session, this.content, 0), composer), composer, 100663296);
+            return unit;
+        }
+        composer.R();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1103 @@
+/*
+ * Implements a Kotlin one-argument function whose behaviour is fixed at construction by an integer
+ * kind, with invoke dispatching on that kind to one of twenty-nine unrelated callbacks plus a
+ * default. Each branch casts the captured target and the incoming argument to the types that
+ * branch expects, so the pairing of kind and target must be right when the instance is built or
+ * the first invoke fails with a ClassCastException. Branches that only act on their target return
+ * Unit.INSTANCE, while the others build and return a value. The largest branch, kind 7, converts a
+ * checkout session into a display model in stages: selected payment option, badges, status,
+ * shipping options, line items, totals and an exchange rate. When a branch meets a subtype or
+ * ordinal it has no rule for, it calls ppb.b() and returns null.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.canhub.cropper.CropImageActivity;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
+import com.laoraservice.app.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.view.PostalCodeEditText;
+
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Single-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured state.
+ */
+public final class SwitchingFunction implements Function1 {
+
+    /**
+     * Selects the invoke branch. Values 0 to 28 have their own cases, and any other value falls
+     * through to the default branch. The field is final, so one instance always takes the same
+     * branch.
+     */
+    public final int kind;
+    /**
+     * The captured state, cast to a different type in each branch. Nothing checks its type when it
+     * is stored, so a mismatch only shows up when invoke runs.
+     */
+    public final Object target;
+
+    /**
+     * Always selects kind 28 and keeps only the given command as the target; the cv argument is
+     * not stored. Case 28 later compares each command it is given against this one by identity.
+     */
+    public SwitchingFunction(y54 command, cv3 cv) {
+        kind = 28;
+        this.target = command;
+    }
+
+    /**
+     * General constructor. The caller must pass a target whose type matches what the chosen kind
+     * casts it to.
+     */
+    public SwitchingFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The argument type, the result type and whether the result can be null all depend on kind.
+     * Unit.INSTANCE marks branches that run only for their side effects.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        int i = kind;
+        switch (i) {
+            // Looks the id up through the target's field b and returns the m field of the match,
+            // or null when nothing matches. A null id throws at getClass before the lookup runs.
+            case 0: {
+                String id = (String) o;
+                id.getClass();
+                im0 paymentMethod = ((lv0) this.target).b.a(id);
+                if (paymentMethod != null) {
+                    return paymentMethod.m;
+                } else {
+                    return null;
+                }
+            }
+            // Builds the element list in a fixed order. The optional billing item d goes first. If
+            // a replacement is given, it is followed by f. Otherwise e is added, then a row.
+            // Example: with d null and a replacement present, the list is [replacement, f].
+            case 1: {
+                o51 section = (o51) this.target;
+                b91 replacement = (b91) o;
+                cu7 elements = tu1.G();
+                j1c billingDetailsItem = section.d;
+                ys2 basicCardSpec = section.f;
+                if (billingDetailsItem != null) {
+                    elements.add(billingDetailsItem);
+                }
+                if (replacement != null) {
+                    elements.add(replacement);
+                    elements.add(basicCardSpec);
+                } else {
+                    elements.add(section.e);
+                    // The row holds g and the card spec f in that order. It gets its own kn0
+                    // controller built over the same list and is identified by "card_details_row".
+                    List rowFields = tu1.X(new vmb[]{section.g, basicCardSpec});
+                    rg5 rowId = qg5.a("card_details_row");
+                    kn0 rowController = new kn0(rowFields);
+                    elements.add(new l8b(rowId, rowFields, rowController));
+                }
+                return tu1.A(elements);
+            }
+            // On a country change, widget.e runs before anything else. View q is then shown (0,
+            // View.VISIBLE) only when country.l is in kh2.b, and hidden (8, View.GONE) otherwise.
+            // The postal code error is turned off and its text cleared, so a value typed for the
+            // previous country does not carry over.
+            case 2: {
+                b71 widget = (b71) this.target;
+                eh2 country = (eh2) o;
+                country.getClass();
+                widget.e(country);
+                PostalCodeEditText postalCode = widget.s;
+                widget.q.setVisibility(kh2.b.contains(country.l) ? 0 : 8);
+                postalCode.setShouldShowError(false);
+                postalCode.setText(null);
+                return Unit.INSTANCE;
+            }
+            // A null bitmap hides the view, so an earlier image does not stay visible. A non-null
+            // bitmap shows the view and sets the image.
+            case 3: {
+                ImageView imageView = (ImageView) this.target;
+                Bitmap bitmap = (Bitmap) o;
+                if (bitmap == null) {
+                    imageView.setVisibility(8);
+                } else {
+                    imageView.setVisibility(0);
+                    imageView.setImageBitmap(bitmap);
+                }
+                return Unit.INSTANCE;
+            }
+            // Validator: it returns a vs4 carrying stripe_field_required only when the box is
+            // unchecked and field.b is true, and null otherwise. A null Boolean argument would
+            // throw on unboxing.
+            case 4: {
+                tf1 field = (tf1) this.target;
+                Boolean isChecked = (Boolean) o;
+                if (!isChecked.booleanValue() && field.b) {
+                    return new vs4(R.string.stripe_field_required, null);
+                } else {
+                    return null;
+                }
+            }
+            // Turns the checked state into a single-entry map from the field id a to an og5
+            // holding the text "true" or "false" together with the boolean.
+            case 5: {
+                uf1 field = (uf1) this.target;
+                boolean isChecked1 = ((Boolean) o).booleanValue();
+                rg5 fieldId = field.a;
+                String valueOf = String.valueOf(isChecked1);
+                og5 fieldValue = new og5(valueOf, isChecked1);
+                return tu1.W(new Pair<>(fieldId, fieldValue));
+            }
+            // Delegates to kvd.x with the session and the captured selection. A null session
+            // throws at getClass first.
+            case 6: {
+                js9 selection = (js9) this.target;
+                qj1 session = (qj1) o;
+                session.getClass();
+                return kvd.x(session, selection);
+            }
+            // A null checkout session gives a null result. Otherwise every field of the returned
+            // ni1 is derived from the session, and several nested shapes with no rule make the
+            // whole call return null.
+            case 7: {
+                sj1 factory = (sj1) this.target;
+                qj1 checkoutSession = (qj1) o;
+                if (checkoutSession == null) {
+                    return null;
+                }
+                p43 params = factory.c;
+                ga2 stripePaymentElementCallbackIdentifier = factory.d;
+                // Forces a NullPointerException here if params or the callback identifier is null,
+                // before any other work.
+                params.getClass();
+                stripePaymentElementCallbackIdentifier.getClass();
+                mm1 session = checkoutSession.m;
+                dh1 customerSharedSession = checkoutSession.o;
+                String accessToken = customerSharedSession.l;
+                String publishableKey = customerSharedSession.m;
+                jh1 customerEphemeralKey = customerSharedSession.n;
+                Map selectedPaymentMethodOption = checkoutSession.n;
+                ks9 selectedPaymentOptionData = checkoutSession.s;
+                eo9 savedPaymentMethods = checkoutSession.p;
+                Context context = params.c;
+                savedPaymentMethods.getClass();
+                // Stays null when the session has no selected option data. No jk, name or icon is
+                // built in that case.
+                bi1 select;
+                if (selectedPaymentOptionData == null) {
+                    select = null;
+                } else {
+                    b3b final_icon;
+                    // The labelled blocks control final_icon. Breaking out of iconFound keeps the
+                    // icon just found, while breaking out of noIcon, or falling through, reaches
+                    // the line that sets it to null.
+                    iconFound:
+                    {
+                        noIcon:
+                        {
+                            // For an hs9 option, the results of savedPaymentMethods.H are scanned
+                            // in order and the first mg5 whose c() is non-null becomes the icon. A
+                            // null iterable, or no non-null c(), leaves the icon null.
+                            if (selectedPaymentOptionData instanceof hs9) {
+                                Iterable iterableNullable = savedPaymentMethods.H(km7.D(selectedPaymentOptionData), nz8.a);
+                                if (iterableNullable != null) {
+                                    Iterator options = iterableNullable.iterator();
+                                    do {
+                                        if (!options.hasNext()) {
+                                            break noIcon;
+                                        }
+                                        final_icon = ((mg5) options.next()).c();
+                                    } while (final_icon == null);
+                                    break iconFound;
+                                }
+                            } else {
+                                // A js9 option gets its icon from km7.O. The four types vr9, xr9,
+                                // yr9 and bs9 have no icon. Any other subtype stops the whole
+                                // conversion with a null result.
+                                if (selectedPaymentOptionData instanceof js9) {
+                                    final_icon = km7.O((js9) selectedPaymentOptionData, savedPaymentMethods);
+                                    break iconFound;
+                                }
+                                if (!(selectedPaymentOptionData instanceof vr9) && !(selectedPaymentOptionData instanceof xr9)
+                                        && !(selectedPaymentOptionData instanceof yr9) && !(selectedPaymentOptionData instanceof bs9)) {
+                                    ppb.b();
+                                    return null;
+                                }
+                            }
+                        }
+                        final_icon = null;
+                    }
+
+                    jk card = new jk(params, selectedPaymentOptionData, null, 8);
+                    // The display name comes from km7.M, given the option and
+                    // savedPaymentMethods.o applied to the current value of params.d.b.l. It is
+                    // turned into a String with the context.
+                    si7 displayableSavedPaymentMethod = (si7) params.d.b.l.getValue();
+                    String displayName = km7.M(selectedPaymentOptionData,
+                            savedPaymentMethods.o(displayableSavedPaymentMethod.l)).n0(context);
+
+                    // Billing data is copied field by field into ai1. A missing address still
+                    // produces an ai1, with a null zh1 in it.
+                    ok9 billing = km7.v(selectedPaymentOptionData);
+                    ai1 billingDetails;
+                    if (billing != null) {
+                        ob address = billing.l;
+                        zh1 addressDetails;
+                        if (address != null) {
+                            addressDetails = new zh1(address.l, address.m, address.n, address.o, address.p, address.q);
+                        } else {
+                            addressDetails = null;
+                        }
+                        billingDetails = new ai1(addressDetails, billing.m, billing.n, billing.o);
+                    } else {
+                        billingDetails = null;
+                    }
+
+                    String paymentMethodType = km7.D(selectedPaymentOptionData);
+
+                    xv iconImage;
+                    // The icon is resolved to a String with the context and wrapped in xv only
+                    // when one was found above.
+                    if (final_icon == null) {
+                        iconImage = null;
+                    } else {
+                        String icon1 = final_icon.n0(context);
+                        iconImage = new xv(icon1);
+                    }
+                    select = new bi1(card, displayName, billingDetails, paymentMethodType, iconImage);
+                }
+
+                eo9 selectedPaymentOption = checkoutSession.q;
+                fp4 remember = checkoutSession.l.q;
+                boolean isTest = session.D;
+                String currency = session.m;
+                nd4 element = nd4.l;
+                List payLaterBadges;
+
+                // Badges default to nd4.l unless both checkoutSession.l.q and checkoutSession.q
+                // are present.
+                if (remember != null) {
+                    xj1 selectedConfiguration = remember.m;
+                    if (selectedPaymentOption != null) {
+                        ArrayList badgeTypes = new ArrayList<>();
+                        // The ordinal of each o5e decides its badge. Ordinal 0 gives a wo4 only
+                        // when the configuration's l is Automatic. Ordinal 1 gives xo4.a only when
+                        // b0() is true and the session's D flag is false. Any other ordinal
+                        // returns null for the whole call. Example: ordinals [0, 1] with l
+                        // Automatic, b0() true and D true give a single wo4.
+                        for (o5e value : (Iterable<o5e>) selectedPaymentOption.q) {
+                            int badgeKind = value.ordinal();
+                            yo4 badgeData;
+                            if (badgeKind == 0) {
+                                badgeData = new wo4(selectedConfiguration);
+                                if (selectedConfiguration.l != wj1.Automatic) {
+                                    badgeData = null;
+                                }
+                            } else if (badgeKind == 1) {
+                                if (selectedPaymentOption.b0() && !isTest) {
+                                    badgeData = xo4.a;
+                                } else {
+                                    badgeData = null;
+                                }
+                            } else {
+                                ppb.b();
+                                return null;
+                            }
+                            if (badgeData != null) {
+                                badgeTypes.add(badgeData);
+                            }
+                        }
+                        ArrayList promotions = remember.n;
+                        // When remember.n has entries, the badge list goes through su1.g1 with a
+                        // d33 built from those entries, 0 and the callback identifier. Otherwise
+                        // the badge list is used as it is.
+                        payLaterBadges = !promotions.isEmpty()
+                                ? su1.g1(badgeTypes, new d33(promotions, 0, stripePaymentElementCallbackIdentifier))
+                                : badgeTypes;
+                    } else {
+                        payLaterBadges = element;
+                    }
+                } else {
+                    payLaterBadges = element;
+                }
+
+                // The default locale is read once here and used for every amount formatted below,
+                // so all figures in one result share a locale.
+                Locale systemLocale = Locale.getDefault();
+                systemLocale.getClass();
+                ArrayList appearanceMessages = session.w;
+                bm1 shippingInformation = session.x;
+                ol1 merchantCountry = session.y;
+                String subtotalLabel = session.l;
+                String totalLabel = session.G;
+                em1 mode = session.o;
+                xl1 paymentStatus = session.n;
+
+                qnd status;
+                // Mode ordinal 0 maps to hi1, 1 to fi1 and 2 to gi1. For ordinal 1, payment status
+                // ordinals 0, 1 and 2 map to Paid, Unpaid and NoPaymentRequired. Any other ordinal
+                // at either level returns null for the whole call.
+                int ordinal = mode.ordinal();
+                if (ordinal == 0) {
+                    status = new hi1();
+                } else if (ordinal == 1) {
+                    ii1 paidLocalizedLabel;
+                    int ordinal2 = paymentStatus.ordinal();
+                    if (ordinal2 == 0) {
+                        paidLocalizedLabel = ii1.Paid;
+                    } else if (ordinal2 == 1) {
+                        paidLocalizedLabel = ii1.Unpaid;
+                    } else if (ordinal2 == 2) {
+                        paidLocalizedLabel = ii1.NoPaymentRequired;
+                    } else {
+                        ppb.b();
+                        return null;
+                    }
+                    status = new fi1(paidLocalizedLabel);
+                } else if (ordinal == 2) {
+                    status = new gi1();
+                } else {
+                    ppb.b();
+                    return null;
+                }
+
+                boolean isPreview = session.p;
+                String totalAmount;
+                // Takes the merchant country's n when both it and n are present, and falls back to
+                // the session currency otherwise.
+                if (merchantCountry == null || (totalAmount = merchantCountry.n) == null) {
+                    totalAmount = currency;
+                }
+
+                ci1 merchantCountry1;
+                if (merchantCountry != null) {
+                    merchantCountry1 = new ci1(merchantCountry.l);
+                } else {
+                    merchantCountry1 = null;
+                }
+
+                Iterable unitAmounts;
+                // Shipping entries come from shippingInformation.l, falling back to nd4.l when
+                // there is no shipping information or its l is null.
+                if (shippingInformation == null) {
+                    unitAmounts = null;
+                } else {
+                    unitAmounts = shippingInformation.l;
+                }
+                if (unitAmounts == null) {
+                    unitAmounts = element;
+                }
+                ArrayList shippingOptions = new ArrayList<>();
+
+                for (tl1 unitAmount : (Iterable<tl1>) unitAmounts) {
+                    vh1 displayUnitAmount;
+
+                    long costAmountIncludingTax = unitAmount.l;
+                    rl1 shippingRate = unitAmount.n;
+                    // An entry whose amount is zero or negative is dropped rather than listed.
+                    // Example: an amount of 0 adds nothing to shippingOptions, while 500 is
+                    // formatted through gyd.s with the session currency.
+                    if (costAmountIncludingTax <= 0L) {
+                        displayUnitAmount = null;
+                    } else {
+                        uh1 totalAmount1 = gyd.s(costAmountIncludingTax, currency, systemLocale, false);
+                        // The display name falls back in this order: the entry's own m, then the
+                        // rate's m, then the rate's l.
+                        String shippingRateDisplayName = unitAmount.m;
+                        if (shippingRateDisplayName == null) {
+                            shippingRateDisplayName = shippingRate.m;
+                            if (shippingRateDisplayName == null) {
+                                shippingRateDisplayName = shippingRate.l;
+                            }
+                        }
+                        String deliveryEstimateDisplayText = null;
+                        if (unitAmount.o != null) {
+                            deliveryEstimateDisplayText = unitAmount.o.l;
+                        }
+                        Double minDeliveryDays = shippingRate.n;
+                        displayUnitAmount = new vh1(totalAmount1.a, totalAmount1.b, shippingRateDisplayName, deliveryEstimateDisplayText, minDeliveryDays);
+                    }
+
+                    if (displayUnitAmount != null) {
+                        shippingOptions.add(displayUnitAmount);
+                    }
+                }
+
+                // The access token from the shared session wins, and the session's q is used only
+                // when that token is null.
+                String resolvedAccessToken = accessToken == null ? session.q : accessToken;
+
+                ArrayList messageDisplayItems = new ArrayList<>(tu1.C(appearanceMessages, 10));
+                // One yh1 per group, keeping its label and converting each wl1 line into an xh1.
+                // The lists are pre-sized with tu1.C(list, 10).
+                for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
+                    String label = displayItem.l;
+                    ArrayList amounts = displayItem.m.l;
+                    ArrayList lineItems = new ArrayList<>(tu1.C(amounts, 10));
+
+                    for (wl1 lineItem : (ArrayList<wl1>) amounts) {
+                        yl1 lineDisplayItem = lineItem.m;
+                        String lineItemCurrency = lineDisplayItem.m;
+                        Long lineSubtotal = lineItem.q;
+                        long lineSubtotalValue;
+                        // The line subtotal prefers lineItem.q, then the display item's n, and is
+                        // otherwise 0. Example: q null and n 1500 give 1500.
+                        if (lineSubtotal == null && (lineSubtotal = lineDisplayItem.n) == null) {
+                            lineSubtotalValue = 0L;
+                        } else {
+                            lineSubtotalValue = lineSubtotal;
+                        }
+                        String displayName1 = lineItem.l;
+                        zl1 lineLabel = lineItem.m.o;
+                        String merchantLCLabel = lineLabel.l;
+                        List merchantListItems = lineLabel.m;
+                        uh1 lineSubtotal3 = gyd.s(lineSubtotalValue, lineItemCurrency, systemLocale, false);
+                        Number taxPercentage = lineItem.r;
+                        // The tax figure is formatted with the final flag set to true, unlike the
+                        // money amounts. A null tax stays null.
+                        uh1 taxPercentageLocalized = taxPercentage != null ? gyd.s(taxPercentage.doubleValue(), lineItemCurrency, systemLocale, true) : null;
+                        String typeId = lineItem.s;
+                        int quantity = lineItem.n;
+                        pl1 discountPercentage = lineItem.w;
+                        th1 discountPercentageStyling = null;
+                        // Discount styling is built only when the discount's l flag is true. When
+                        // it is enabled but its numerator or denominator is null, bj.j is called
+                        // with the message and the whole call returns null. A disabled or absent
+                        // discount just leaves the styling null.
+                        if (discountPercentage != null) {
+                            pl1 enabledDiscount = !discountPercentage.l ? null : discountPercentage;
+                            if (enabledDiscount != null) {
+                                Number discountPercentageNumerator = enabledDiscount.m;
+                                if (discountPercentageNumerator != null) {
+                                    int discountPercentageNumeratorValue = discountPercentageNumerator.intValue();
+                                    Number discountPercentageDenominator = enabledDiscount.n;
+                                    if (discountPercentageDenominator != null) {
+                                        int discountPercentageDenominatorValue = discountPercentageDenominator.intValue();
+                                        discountPercentageStyling = new th1(discountPercentageNumeratorValue, discountPercentageDenominatorValue);
+                                    } else {
+                                        bj.j("Required value was null.");
+                                        return null;
+                                    }
+                                } else {
+                                    bj.j("Required value was null.");
+                                    return null;
+                                }
+                            }
+                        }
+                        // The line's p, o, u and v values are formatted in the line's own
+                        // currency, not the session currency. An empty savings list is passed on
+                        // as null.
+                        uh1 lineSubtotalTaxAmount = gyd.s(lineItem.p, lineItemCurrency, systemLocale, false);
+                        uh1 lineSubtotalBeforeDiscount = gyd.s(lineItem.o, lineItemCurrency, systemLocale, false);
+                        ArrayList savingsOffsets = lineItem.t;
+                        ArrayList savingsItems = new ArrayList<>(tu1.C(savingsOffsets, 10));
+                        for (gm1 item2 : (ArrayList<gm1>) savingsOffsets) {
+                            savingsItems.add(gyd.t(item2, lineItemCurrency, systemLocale));
+                        }
+                        ArrayList savingsList = savingsItems.isEmpty() ? null : savingsItems;
+                        uh1 finalDisplayValue = gyd.s(lineItem.u, lineItemCurrency, systemLocale, false);
+                        uh1 discountDisplayValue = gyd.s(lineItem.v, lineItemCurrency, systemLocale, false);
+                        wh1 offsetValuesHelper = new wh1(lineSubtotalTaxAmount, lineSubtotalBeforeDiscount, savingsList, finalDisplayValue, discountDisplayValue);
+
+                        lineItems.add(new xh1(displayName1, merchantLCLabel, merchantListItems, lineSubtotal3, taxPercentageLocalized, typeId, quantity, discountPercentageStyling, offsetValuesHelper));
+                    }
+
+                    messageDisplayItems.add(new yh1(label, lineItems));
+                }
+
+                // The currency is uppercased with Locale.ROOT so the code given to
+                // Currency.getInstance does not change with the device locale. An unknown code
+                // makes getInstance throw IllegalArgumentException.
+                String upperCurrency = currency.toUpperCase(Locale.ROOT);
+                upperCurrency.getClass();
+                Currency currencyInstance = Currency.getInstance(upperCurrency);
+                currencyInstance.getClass();
+                // Example: if fk2.b returns 2 the exponent is 100, and if it returns 0 it is 1.
+                // The double result is truncated to int.
+                int exponent = (int) Math.pow(10.0, fk2.b(currencyInstance));
+
+                ei1 paymentMethodOptionsLabel;
+                // Built only when the ephemeral key is present: its fields l to q go into a di1,
+                // which is paired with the publishable key.
+                if (customerEphemeralKey == null) {
+                    paymentMethodOptionsLabel = null;
+                } else {
+                    String label2 = customerEphemeralKey.l;
+                    String type = customerEphemeralKey.m;
+                    String id = customerEphemeralKey.n;
+                    String name = customerEphemeralKey.o;
+                    String last4 = customerEphemeralKey.p;
+                    String subLabel = customerEphemeralKey.q;
+                    di1 paymentMethodSelectedPaymentMethodOption = new di1(label2, type, id, name, last4, subLabel);
+                    paymentMethodOptionsLabel = new ei1(publishableKey, paymentMethodSelectedPaymentMethodOption);
+                }
+                im1 requirement = session.z;
+                fm1 requiredAddress = session.B;
+                ki1 readiness;
+                // With no requirement the result is null, and any request type other than
+                // AUTOMATIC gives Ready. For AUTOMATIC, the el1 switch map on m decides: no mode
+                // or 3 gives null, 1 gives Ready, and 2 looks at the address, where 1 is shipping,
+                // 2 is billing and no address is null. Unmapped values return null for the whole
+                // call.
+                if (requirement == null) {
+                    readiness = null;
+                } else {
+                    hm1 requestType = requirement.l;
+                    ji1 readyState = ji1.Ready;
+                    if (requestType != hm1.AUTOMATIC) {
+                        readiness = new ki1(readyState);
+                    } else {
+                        lm1 requirementMode = requirement.m;
+                        int ordinal2 = (requirementMode == null ? -1 : el1.$SwitchMap$unnamed$lm1[requirementMode.ordinal()]);
+                        if (ordinal2 == -1) {
+                            readiness = null;
+                        } else if (ordinal2 == 1) {
+                            readiness = new ki1(readyState);
+                        } else if (ordinal2 == 2) {
+                            int ordinal3 = (requiredAddress == null ? -1 : el1.$SwitchMap$unnamed$em1[requiredAddress.ordinal()]);
+                            if (ordinal3 == -1) {
+                                readiness = null;
+                            } else if (ordinal3 == 1) {
+                                readiness = new ki1(ji1.RequiresShippingAddress);
+                            } else if (ordinal3 == 2) {
+                                readiness = new ki1(ji1.RequiresBillingAddress);
+                            } else {
+                                ppb.b();
+                                return null;
+                            }
+                        } else if (ordinal2 == 3) {
+                            readiness = null;
+                        } else {
+                            ppb.b();
+                            return null;
+                        }
+                    }
+                }
+
+                ArrayList discountedShippingRates;
+                // Stays null, not empty, without shipping information. Otherwise each gm1 in its m
+                // is formatted through gyd.t.
+                if (shippingInformation == null) {
+                    discountedShippingRates = null;
+                } else {
+                    ArrayList temp = shippingInformation.m;
+                    discountedShippingRates = new ArrayList<>(tu1.C(temp, 10));
+
+                    for (gm1 discountedShippingRate : (ArrayList<gm1>) temp) {
+                        discountedShippingRates.add(gyd.t(discountedShippingRate, currency, systemLocale));
+                    }
+                }
+
+                // Lines from every group are flattened before summing. Each total covers one field
+                // across all lines: o for the first, v for the second, u for the third and p for
+                // the last. Example: two lines with o of 1000 and 500 give 1500 for the first
+                // total.
+                ArrayList allLineItems = new ArrayList<>();
+                for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
+                    xu1.r0(allLineItems, displayItem.m.l);
+                }
+                long originalAmount = 0L;
+                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                    originalAmount = originalAmount + lineItem.o;
+                }
+                uh1 subtotalTaxInclusive = gyd.s(originalAmount, currency, systemLocale, false);
+                long subtotalDiscount = 0L;
+                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                    subtotalDiscount = subtotalDiscount + lineItem.v;
+                }
+                uh1 subtotalDiscount2 = gyd.s(subtotalDiscount, currency, systemLocale, false);
+                long subtotalTax = 0L;
+                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                    subtotalTax = subtotalTax + lineItem.u;
+                }
+                uh1 subtotalTax2 = gyd.s(subtotalTax, currency, systemLocale, false);
+                // The shipping figure is always formatted from 0.0 and ignores the shipping
+                // options built above.
+                uh1 shippingDisplayValue = gyd.s(0.0, currency, systemLocale, false);
+                long total = 0L;
+                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                    total = total + lineItem.p;
+                }
+                uh1 totalDisplayValue = gyd.s(total, currency, systemLocale, false);
+                mi1 offSetTotals = new mi1(subtotalTaxInclusive, subtotalDiscount2, subtotalTax2, shippingDisplayValue, totalDisplayValue);
+                kk2 exchangeRate;
+
+                // An exchange rate is built only when a merchant country exists and su1.J0 of its
+                // o list returns an entry. Otherwise it is null.
+                if (merchantCountry != null) {
+                    String merchantCountryCurrenciesCode = merchantCountry.n;
+                    ul1 shippingInformation2 = (ul1) su1.J0(merchantCountry.o);
+                    if (shippingInformation2 != null) {
+                        String shippingInfoCurrencyCode = shippingInformation2.n;
+                        Locale locale = Locale.ROOT;
+                        String upperMerchantCode = merchantCountryCurrenciesCode.toUpperCase(locale);
+                        upperMerchantCode.getClass();
+                        String upperShippingCode = shippingInfoCurrencyCode.toUpperCase(locale);
+                        upperShippingCode.getClass();
+
+                        String fxImageUrl = fk2.a(merchantCountry.m, merchantCountryCurrenciesCode, systemLocale);
+                        String fxImageUrl2 = fk2.a(shippingInformation2.l, shippingInfoCurrencyCode, systemLocale);
+
+                        // Use the bundled currency images only when both currencies have one.
+                        boolean b3 = selectedPaymentMethodOption != null
+                                && selectedPaymentMethodOption.containsKey(upperMerchantCode)
+                                && selectedPaymentMethodOption.containsKey(upperShippingCode);
+                        p75 left;
+                        p75 right;
+                        if (b3) {
+                            selectedPaymentMethodOption.getClass();
+                            // Both sides use the bundled bitmaps looked up by uppercased code
+                            // through r48.Z, or both use n75 text from mr5.p. They never mix,
+                            // because b3 covers both codes.
+                            left = new o75((Bitmap) r48.Z(selectedPaymentMethodOption, upperMerchantCode));
+                        } else {
+                            left = new n75(mr5.p(upperMerchantCode));
+                        }
+                        if (b3) {
+                            selectedPaymentMethodOption.getClass();
+                            right = new o75((Bitmap) r48.Z(selectedPaymentMethodOption, upperShippingCode));
+                        } else {
+                            right = new n75(mr5.p(upperShippingCode));
+                        }
+
+                        gk2 gk22 = new gk2(upperMerchantCode, fxImageUrl, left);
+                        gk2 gk23 = new gk2(upperShippingCode, fxImageUrl2, right);
+                        // The rate text is built only when the merchant country's uppercased l
+                        // differs from the merchant currency code. Example: codes "USD" and "EUR"
+                        // give "1 USD = " followed by the entry's o, a space and "EUR".
+                        String exchangeRateUrl = merchantCountry.l.toUpperCase(locale);
+                        exchangeRateUrl.getClass();
+
+                        String exchangeRateUrl2 = !exchangeRateUrl.equals(upperMerchantCode)
+                                ? nt4.t("1 ", upperMerchantCode, " = ", shippingInformation2.o, " ").append(upperShippingCode).toString()
+                                : null;
+
+                        // The shipping-side gk2 is passed before the merchant-side one.
+                        exchangeRate = new kk2(gk23, gk22, exchangeRateUrl, exchangeRateUrl2);
+                    } else {
+                        exchangeRate = null;
+                    }
+                } else {
+                    exchangeRate = null;
+                }
+
+                return new ni1(subtotalLabel, totalLabel, status, isPreview, totalAmount, merchantCountry1, shippingOptions, resolvedAccessToken, messageDisplayItems, exponent, select, paymentMethodOptionsLabel, readiness, discountedShippingRates, offSetTotals, exchangeRate, payLaterBadges);
+            }
+            // Expects an array of at least two elements and passes elements 0 and 1 to the target
+            // invoked as a Function2. A shorter array throws ArrayIndexOutOfBoundsException.
+            case 8: {
+                ky6 function2 = (ky6) this.target;
+                Object[] resourceId = (Object[]) o;
+                resourceId.getClass();
+                Object deferAsCD = resourceId[0];
+                Object minRefresh = resourceId[1];
+                ((Function2) function2).invoke(deferAsCD, minRefresh);
+                return Unit.INSTANCE;
+            }
+            // First calls id5.a on what tg3.y returns for the screen with d22.i. It then passes
+            // screen.W0(), an rr1 carrying the lifecycle owner, and 3 to qnd.G.
+            case 9: {
+                ur1 screen = (ur1) this.target;
+                z19 viewLifecycleOwner = (z19) o;
+                id5.a((id5) tg3.y(screen, d22.i));
+                qnd.G(screen.W0(), null, null, new rr1(screen, viewLifecycleOwner, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            // Every outcome resolves the stored promise n and never rejects it; failures are
+            // resolved as error maps. Nothing happens when n is null.
+            case 10: {
+                wt1 module = (wt1) this.target;
+                eu1 outcome = (eu1) o;
+                outcome.getClass();
+                if (outcome instanceof cu1) {
+                    vnc result = ((cu1) outcome).l.l;
+                    // RequiresPaymentMethod is reported as "Canceled". RequiresConfirmation
+                    // returns the mapped intent. Any other status resolves nothing.
+                    if (result.c0() == StripeIntent$Status.RequiresPaymentMethod) {
+                        Promise promise = module.n;
+                        if (promise != null) {
+                            promise.resolve(lcb.K(
+                                    "Canceled",
+                                    "Bank account collection was canceled.",
+                                    "Bank account collection was canceled.",
+                                    null,
+                                    null,
+                                    null
+                            ));
+                        }
+                    } else if (result.c0() == StripeIntent$Status.RequiresConfirmation) {
+                        Promise promise = module.n;
+                        if (promise != null) {
+                            WritableMap mappedResult;
+                            // Flag s decides both the cast and the key: ij9 goes under
+                            // "paymentIntent" and utb under "setupIntent". A result of the other
+                            // type would fail the cast.
+                            if (module.s) {
+                                WritableMap mappedIntent = vb7.Y((ij9) result);
+                                WritableMap paymentIntent = Arguments.createMap();
+                                paymentIntent.putMap("paymentIntent", mappedIntent);
+                                mappedResult = paymentIntent;
+                            } else {
+                                WritableMap mappedIntent = vb7.a0((utb) result);
+                                WritableMap setupIntent = Arguments.createMap();
+                                setupIntent.putMap("setupIntent", mappedIntent);
+                                mappedResult = setupIntent;
+                            }
+                            promise.resolve(mappedResult);
+                        }
+                    }
+                } else if (outcome instanceof bu1) {
+                    Promise promise = module.n;
+                    if (promise != null) {
+                        promise.resolve(lcb.K(
+                                "Canceled",
+                                "Bank account collection was canceled.",
+                                "Bank account collection was canceled.",
+                                null,
+                                null,
+                                null
+                        ));
+                    }
+                } else if (outcome instanceof du1) {
+                    Promise promise = module.n;
+                    if (promise != null) {
+                        promise.resolve(lcb.m("Failed", ((du1) outcome).l));
+                    }
+                } else {
+                    ppb.b();
+                    return null;
+                }
+                return Unit.INSTANCE;
+            }
+            // Wraps the argument in an au1 with a zt1 built around the captured use case, passing
+            // null as the last argument.
+            case 11: {
+                u25 originalUseCase = (u25) this.target;
+                vnc invoiceItem = (vnc) o;
+                return new au1(invoiceItem, new zt1(originalUseCase), null);
+            }
+            // Cancels the signal only when a non-null Throwable arrives. A null argument leaves it
+            // untouched.
+            case 12: {
+                CancellationSignal signal = (CancellationSignal) this.target;
+                Throwable exception = (Throwable) o;
+                if (exception != null) {
+                    signal.cancel();
+                }
+                return Unit.INSTANCE;
+            }
+            // Creates the gq from holder.a on the first call, caches it in holder.x and returns
+            // that same instance afterwards. The argument is not used.
+            case 13: {
+                w02 holder = (w02) this.target;
+                sz9 inflaterId = (sz9) o;
+                gq bind = holder.x;
+                if (bind == null) {
+                    View view = holder.a;
+                    bind = new gq(view);
+                    holder.x = bind;
+                }
+                return bind;
+            }
+            // Null-checks the argument, then calls x() on the activity.
+            case 14: {
+                CropImageActivity thisRef = (CropImageActivity) this.target;
+                b39 selectObj = (b39) o;
+                selectObj.getClass();
+                thisRef.x();
+                return Unit.INSTANCE;
+            }
+            // Returns true for any state other than Hidden, and for ds2, fs2 and es2 screens. A
+            // cs2 screen also gives true unless its code is "us_bank_account" and its u is set. In
+            // that case the back stack is rewritten and false is returned.
+            case 15: {
+                CustomerSheetActivity host = (CustomerSheetActivity) this.target;
+                rd8 sheetState = (rd8) o;
+                sheetState.getClass();
+                if (sheetState != rd8.Hidden) {
+                    return true;
+                }
+                yr2 viewModel = host.w();
+                gs2 currentScreen = (gs2) viewModel.C.m.invoke();
+                currentScreen.getClass();
+                if (currentScreen instanceof ds2 || currentScreen instanceof fs2 || currentScreen instanceof es2) {
+                    return true;
+                }
+                if (!(currentScreen instanceof cs2)) {
+                    ppb.b();
+                    return null;
+                }
+                cs2 selectScreen = (cs2) currentScreen;
+                String selectedCode = selectScreen.c;
+                if (!selectedCode.equals("us_bank_account") || selectScreen.u == null) {
+                    return true;
+                }
+                // Atomically replace every select-screen state in the back stack with its updated copy.
+                iec screens = viewModel.B;
+                Object expected;
+                ArrayList updatedScreens;
+                // Each attempt rebuilds the list from a fresh read, and k succeeds only if the
+                // value is still the one read. Writes made between the read and the swap are
+                // therefore not overwritten. Non-cs2 entries keep their place unchanged.
+                do {
+                    Object value = screens.getValue();
+                    expected = value;
+                    Iterable items = (List) value;
+                    updatedScreens = new ArrayList<>(tu1.C(items, 10));
+                    for (gs2 item : (Iterable<gs2>) items) {
+                        if (item instanceof cs2) {
+                            item = cs2.c((cs2) item, null, null, null, null, null, false, false, null,
+                                    null, false, null, null, false, true, null, 917503);
+                        }
+                        updatedScreens.add(item);
+                    }
+                } while (!screens.k(expected, updatedScreens));
+                return false;
+            }
+            // Passes the pair's l, cast to String, to tqb.i together with the argument.
+            case 16: {
+                Pair viewPagerImage = (Pair) this.target;
+                wqb viewRef = (wqb) o;
+                tqb.i(viewRef, (String) viewPagerImage.l);
+                return Unit.INSTANCE;
+            }
+            // The CVC text is stored under "STRIPE_SPM_CVC_VALUE" before the result is chosen, so
+            // it is kept even when invalid. zs2 is returned only when b is true and the text is
+            // non-empty. Example: "" gives at2.a even when b is true. Case 23 reads these results.
+            case 17: {
+                x53 handler = (x53) this.target;
+                og5 fieldValue = (og5) o;
+                fieldValue.getClass();
+                String secValue = fieldValue.a;
+                ((tfb) handler.m).d("STRIPE_SPM_CVC_VALUE", secValue);
+                return fieldValue.b && secValue != null && secValue.length() != 0 ? new zs2(secValue) : at2.a;
+            }
+            // The Boolean is only null-checked. holder.i decides the event: h94.l gives j94.n, and
+            // g94.l or any f94 gives k94(true). The event goes to the z94 obtained from the
+            // holder.f provider on each call.
+            case 18: {
+                m20 holder = (m20) this.target;
+                ((Boolean) o).getClass();
+                i94 current = (i94) holder.i;
+                x03 event;
+                if (ko6.T(current, h94.l)) {
+                    event = j94.n;
+                } else if (ko6.T(current, g94.l) || current instanceof f94) {
+                    event = new k94(true);
+                } else {
+                    ppb.b();
+                    return null;
+                }
+                ((z94) ((Provider) holder.f).get()).c(event);
+                return Unit.INSTANCE;
+            }
+            // Only tags that support IsoDep continue, since IsoDep.get returns null for other
+            // tags. Those tags just return Unit without launching anything.
+            case 19: {
+                dd3 reader = (dd3) this.target;
+                Tag detectedTag = (Tag) o;
+                detectedTag.getClass();
+                IsoDep isoDep = IsoDep.get(detectedTag);
+                ff3 connection;
+                if (isoDep != null) {
+                    connection = new ff3(13, isoDep);
+                } else {
+                    connection = null;
+                }
+                Unit outcome;
+                if (connection == null) {
+                    outcome = Unit.INSTANCE;
+                } else {
+                    // Launches a u73 for the reader and the ff3 connection through qnd.G, using
+                    // reader.e and reader.f, with 2 as the last argument.
+                    qnd.G((jd2) reader.e, (sf2) reader.f, null, new u73(reader, connection, null, 5), 2);
+                    outcome = Unit.INSTANCE;
+                }
+                return outcome;
+            }
+            // keb and jeb both call js9.h with a null third argument, while ieb passes its a. Any
+            // other leb returns null. Case 21 produces these three shapes.
+            case 20: {
+                dd3 holder = (dd3) this.target;
+                leb handoverDeclined = (leb) o;
+                handoverDeclined.getClass();
+                js9 checkoutAddressDetails = (js9) holder.a;
+                checkoutAddressDetails.getClass();
+                Object selectedPaymentOptionDetails;
+                if ((handoverDeclined instanceof keb) || (handoverDeclined instanceof jeb)) {
+                    selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, null, 3);
+                } else if (handoverDeclined instanceof ieb) {
+                    selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, ((ieb) handoverDeclined).a, 3);
+                } else {
+                    ppb.b();
+                    return null;
+                }
+                return selectedPaymentOptionDetails;
+            }
+            // Both keys are written before the selection is derived. b() true with an option gives
+            // ieb, b() true without one gives jeb.a, and b() false gives keb.a. The result is
+            // written into b through m(null, selection).
+            case 21: {
+                yf3 paymentSectionState = (yf3) this.target;
+                wf6 state = (wf6) o;
+                state.getClass();
+                boolean setCheckboxChecked = state.j;
+                tfb sessionConfig = paymentSectionState.a;
+                sessionConfig.d("STRIPE_SPM_LINK_CHECKBOX_SELECTED", setCheckboxChecked);
+                vud paymentOption = state.a;
+                sessionConfig.d("STRIPE_SPM_LINK_INPUT", paymentOption);
+                iec selectedState = paymentSectionState.b;
+                boolean referencedFormElementTypes = state.b();
+                Object selection;
+                if (referencedFormElementTypes && paymentOption != null) {
+                    selection = new ieb(paymentOption);
+                } else {
+                    selection = (referencedFormElementTypes ? jeb.a : keb.a);
+                }
+
+                selectedState.getClass();
+                selectedState.m(null, selection);
+                return Unit.INSTANCE;
+            }
+            // Wraps the js9 in a vxc and hands it to the lyc taken from the holder.g provider.
+            case 22: {
+                dd3 holder = (dd3) this.target;
+                js9 message = (js9) o;
+                message.getClass();
+                ((lyc) ((Provider) holder.g).get()).a(new vxc(message));
+                return Unit.INSTANCE;
+            }
+            // zs2 becomes a go9 with 6, null and its text. at2 and bt2 give no CVC selection, and
+            // any other ct2 returns null. The js9 combines holder.a, that selection and holder.b.
+            case 23: {
+                pi3 holder = (pi3) this.target;
+                ct2 couponDetails = (ct2) o;
+                couponDetails.getClass();
+                il9 customerPaymentMethod = (il9) holder.a;
+                vud paymentMethod = (vud) holder.b;
+                customerPaymentMethod.getClass();
+                go9 cvcSelection;
+                if (couponDetails instanceof zs2) {
+                    String bubbleText = ((zs2) couponDetails).a;
+                    cvcSelection = new go9(6, null, bubbleText);
+                } else if (!(couponDetails instanceof at2) && !(couponDetails instanceof bt2)) {
+                    ppb.b();
+                    return null;
+                } else {
+                    cvcSelection = null;
+                }
+
+                return new js9(customerPaymentMethod, cvcSelection, paymentMethod);
+            }
+            // Stores the Boolean as it is, so a null argument clears q.
+            case 24: {
+                za5 holder = (za5) this.target;
+                Boolean isIncluded = (Boolean) o;
+                holder.q = isIncluded;
+                return Unit.INSTANCE;
+            }
+            // A node whose tree.l.y is false skips its subtree untouched. Otherwise F(type) runs
+            // on B before B and A are cleared, and traversal continues.
+            case 25: {
+                gy3 type = (gy3) this.target;
+                my3 tree = (my3) o;
+                zjd action;
+                if (!tree.l.y) {
+                    action = zjd.SkipSubtreeAndContinueTraversal;
+                } else {
+                    ny3 map = tree.B;
+                    if (map != null) {
+                        map.F(type);
+                    }
+                    tree.B = null;
+                    tree.A = null;
+                    action = zjd.ContinueTraversal;
+                }
+                return action;
+            }
+            // Only a04 nodes are tested with the matcher, and every other node passes.
+            case 26: {
+                ks0 matcher = (ks0) this.target;
+                sp5 node = (sp5) o;
+                return node instanceof a04 ? ((Boolean) matcher.invoke(node)).booleanValue() : true;
+            }
+            // The Float's value is ignored after the null check. The result is always 56.0f
+            // converted through the density from filteredOffset.a().
+            case 27: {
+                y14 filteredOffset = (y14) this.target;
+                ((Float) o).getClass();
+                rm3 density = filteredOffset.a();
+                return density.i0(56.0f);
+            }
+            // The captured command gets " > " and every other command three spaces, so the lines
+            // align. Commit and composing commands show only the text length. Example: the
+            // captured commit of "hello" with cursor 1 gives " > CommitTextCommand(text.length=5,
+            // newCursorPosition=1)".
+            case 28: {
+                y54 otherCommand = (y54) this.target;
+                y54 command = (y54) o;
+                String separator = (otherCommand == command) ? " > " : "   ";
+                String text;
+                if (command instanceof pw1) {
+                    pw1 commitCommand = (pw1) command;
+                    text = ki8.i("CommitTextCommand(text.length=", commitCommand.a.m.length(), ", newCursorPosition=", commitCommand.b, ")");
+                } else if (command instanceof etb) {
+                    etb composingCommand = (etb) command;
+                    text = ki8.i("SetComposingTextCommand(text.length=", composingCommand.a.m.length(), ", newCursorPosition=", composingCommand.b, ")");
+                } else if (command instanceof dtb) {
+                    text = ((dtb) command).toString();
+                } else if (command instanceof lm3) {
+                    text = ((lm3) command).toString();
+                } else if (command instanceof mm3) {
+                    text = ((mm3) command).toString();
+                } else if (command instanceof gtb) {
+                    text = ((gtb) command).toString();
+                } else if (command instanceof o65) {
+                    text = "FinishComposingTextCommand()";
+                } else if (command instanceof km3) {
+                    text = "DeleteAllCommand()";
+                } else {
+                    // Unknown types are named through gza.a.b(...).i(), with "{anonymous
+                    // EditCommand}" when that name is null.
+                    String className = gza.a.b(command.getClass()).i();
+                    text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+
+                return separator + text;
+            }
+            // Any kind outside 0 to 28 casts the target to m20 and passes the updated selection to
+            // c on holder.b.
+            default: {
+                m20 holder = (m20) this.target;
+                ks9 updatedSelection = (ks9) o;
+                ((sb4) holder.b).c(updatedSelection);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
