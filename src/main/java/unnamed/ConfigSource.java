@@ -1,0 +1,5 @@
+/* A source of configuration, held by ConfigHolder. */
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+/* The owner of an IndexedItem. */
+package unnamed;
+
+public interface ItemOwner {
+}

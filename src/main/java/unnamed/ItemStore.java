@@ -1,0 +1,5 @@
+/* A store of items, empty when created. */
+package unnamed;
+
+public final class ItemStore {
+}

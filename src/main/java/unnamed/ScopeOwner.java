@@ -1,0 +1,6 @@
+/* Owns a screen scope. */
+package unnamed;
+
+public interface ScopeOwner {
+    ScreenScope getScope();
+}

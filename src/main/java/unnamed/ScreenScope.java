@@ -1,0 +1,5 @@
+/* The scope of one screen. */
+package unnamed;
+
+public interface ScreenScope {
+}

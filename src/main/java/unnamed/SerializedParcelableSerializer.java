@@ -1,0 +1,5 @@
+/* Serializer of SerializedParcelable, named by its SerializedWith annotation. */
+package unnamed;
+
+public final class SerializedParcelableSerializer {
+}

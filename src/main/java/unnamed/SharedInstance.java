@@ -1,0 +1,5 @@
+/* The one shared instance that Singletons holds. */
+package unnamed;
+
+public final class SharedInstance {
+}

@@ -1,0 +1,5 @@
+/* The source that a SourceHolder carries. */
+package unnamed;
+
+public interface SourceRecord {
+}

@@ -1,0 +1,5 @@
+/* Contract of the views that show a state; BaseConstraintView implements it. */
+package unnamed;
+
+public interface StateView {
+}

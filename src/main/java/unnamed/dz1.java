@@ -1,0 +1,5 @@
+/* Composable content value. */
+package unnamed;
+
+public interface dz1 {
+}
