@@ -1,0 +1,11 @@
+/* Checks that the code relies on: null-safe equality hands on to Equality. */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

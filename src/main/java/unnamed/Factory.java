@@ -1,0 +1,6 @@
+/* A supplier of one value, asked through invoke(). */
+package unnamed;
+
+public interface Factory {
+    Object invoke();
+}
