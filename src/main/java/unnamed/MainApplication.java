@@ -6,4 +6,13 @@ package unnamed;
 import android.app.Application;
 
 public final class MainApplication extends Application {
+    public AppDependencies dependencies;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        dependencies = new AppDependencies(new RootModule(), new ClientModule(), new DataModule(), new IndexedCallback(0),
+                new SettingsModule(), new NetworkModule(), new TransferModule(), new StorageModule(), new ServiceModule(),
+                new PreferencesModule(), this, getPackageName(), new ShellHandle(), new QueryHandler(), new PlatformBridgeHandle());
+    }
 }

@@ -1,0 +1,5 @@
+/* The platform bridge handle the Application hands to AppDependencies, which wraps it in an InstanceSource. */
+package unnamed;
+
+public final class PlatformBridgeHandle {
+}

@@ -1,0 +1,5 @@
+/* The query handle the Application hands to AppDependencies, which wraps it in an InstanceSource. */
+package unnamed;
+
+public final class QueryHandler {
+}
