@@ -1,0 +1,5 @@
+/* A source of card account ranges. */
+package unnamed;
+
+public interface AccountRangeSource {
+}

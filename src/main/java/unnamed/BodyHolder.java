@@ -1,0 +1,10 @@
+/* Holds a request body. */
+package unnamed;
+
+public final class BodyHolder {
+    public final Object body;
+
+    public BodyHolder(Object body) {
+        this.body = body;
+    }
+}

@@ -1,0 +1,6 @@
+/* The modes a client runs in. */
+package unnamed;
+
+public enum ClientMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+/* The content of a compose view. */
+package unnamed;
+
+public interface ComposeViewContent {
+}

@@ -1,0 +1,5 @@
+/* An entry of a confirmation. */
+package unnamed;
+
+public interface ConfirmationEntry {
+}

@@ -1,0 +1,5 @@
+/* A saved confirmation state. */
+package unnamed;
+
+public interface ConfirmationState {
+}

@@ -1,0 +1,6 @@
+/* Dispatches host events. */
+package unnamed;
+
+public interface EventDispatcher {
+    void dispatch(HostEvent event);
+}

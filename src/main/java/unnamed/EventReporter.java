@@ -1,0 +1,6 @@
+/* Reports events. */
+package unnamed;
+
+public interface EventReporter {
+    void report(Object event);
+}

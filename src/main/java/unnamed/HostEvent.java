@@ -1,0 +1,6 @@
+/* Events of a host. */
+package unnamed;
+
+public enum HostEvent {
+    CLOSED
+}

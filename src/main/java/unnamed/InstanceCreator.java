@@ -1,0 +1,6 @@
+/* Creates an instance on request. */
+package unnamed;
+
+public interface InstanceCreator {
+    Object create();
+}

@@ -1,0 +1,5 @@
+/* A payment method code. */
+package unnamed;
+
+public final class MethodCode {
+}

@@ -1,0 +1,6 @@
+/* Tracks progress until stopped. */
+package unnamed;
+
+public interface ProgressTracker {
+    void stop();
+}

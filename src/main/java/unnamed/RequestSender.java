@@ -1,0 +1,5 @@
+/* Sends analytics requests. */
+package unnamed;
+
+public final class RequestSender {
+}

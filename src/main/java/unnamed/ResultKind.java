@@ -1,0 +1,6 @@
+/* The kinds of results. */
+package unnamed;
+
+public enum ResultKind {
+    EMPTY
+}

@@ -1,0 +1,6 @@
+/* Controls a sheet on screen. */
+package unnamed;
+
+public interface SheetController {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+/* Reported when something starts. */
+package unnamed;
+
+public final class StartedEvent {
+}

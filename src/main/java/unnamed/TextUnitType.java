@@ -1,0 +1,6 @@
+/* The types of text units. */
+package unnamed;
+
+public enum TextUnitType {
+    SP
+}

@@ -1,0 +1,6 @@
+/* Keeps the time, read as a long. */
+package unnamed;
+
+public interface TimeKeeper {
+    long read();
+}
