@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum DeviceType {
+public enum DeviceType implements ParsedKind {
   UNKNOWN(/* code= */ 0),
   PHONE(/* code= */ 1),
   TABLET(/* code= */ 2),

@@ -1,0 +1,6 @@
+/* A source of one Boolean value. */
+package unnamed;
+
+public interface BooleanSource {
+    Boolean getValue();
+}

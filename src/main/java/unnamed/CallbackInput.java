@@ -1,0 +1,5 @@
+/* The input a ScopedCallback is built with. */
+package unnamed;
+
+public interface CallbackInput {
+}

@@ -1,0 +1,5 @@
+/* An edit made in a form. */
+package unnamed;
+
+public interface EditEvent {
+}

@@ -1,0 +1,5 @@
+/* The transition a callback chooses for a stack entry. */
+package unnamed;
+
+public interface EntryTransition {
+}

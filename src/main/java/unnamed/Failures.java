@@ -1,0 +1,11 @@
+/* Failures that the code throws. */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+}

@@ -1,0 +1,5 @@
+/* An event of a form. */
+package unnamed;
+
+public interface FormEvent {
+}

@@ -1,0 +1,5 @@
+/* The state of a result: success or not. */
+package unnamed;
+
+public interface ResultState {
+}

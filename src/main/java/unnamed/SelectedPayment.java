@@ -1,0 +1,5 @@
+/* The payment option a customer has selected. */
+package unnamed;
+
+public interface SelectedPayment {
+}

@@ -1,0 +1,5 @@
+/* The input a snapshot callback is given. */
+package unnamed;
+
+public interface SnapshotInput {
+}

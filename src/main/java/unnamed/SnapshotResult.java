@@ -1,0 +1,6 @@
+/* A snapshot with its id. */
+package unnamed;
+
+public interface SnapshotResult {
+    int getId();
+}

@@ -1,0 +1,5 @@
+/* A node of a tree. */
+package unnamed;
+
+public interface TreeNode {
+}

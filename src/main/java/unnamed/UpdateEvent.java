@@ -1,0 +1,5 @@
+/* An update to a form. */
+package unnamed;
+
+public interface UpdateEvent {
+}
