@@ -1,0 +1,6 @@
+/* Kinds of annotation descriptors. */
+package unnamed;
+
+public enum AnnotationKinds {
+    STANDARD
+}

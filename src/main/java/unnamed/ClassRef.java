@@ -1,0 +1,5 @@
+/* A class found by name. */
+package unnamed;
+
+public interface ClassRef extends ClassifierRef {
+}

@@ -1,0 +1,5 @@
+/* A declared classifier: a class or type alias. */
+package unnamed;
+
+public interface ClassifierDecl {
+}

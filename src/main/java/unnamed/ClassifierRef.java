@@ -1,0 +1,5 @@
+/* A classifier found by name. */
+package unnamed;
+
+public interface ClassifierRef extends ClassifierDecl {
+}

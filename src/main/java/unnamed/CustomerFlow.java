@@ -1,0 +1,5 @@
+/* The customer flow a payment section belongs to. */
+package unnamed;
+
+public interface CustomerFlow {
+}

@@ -1,0 +1,9 @@
+/* The empty result of a scope query. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyItems {
+    public static final List INSTANCE = Collections.emptyList();
+}

@@ -1,0 +1,5 @@
+/* A state that holds nothing. */
+package unnamed;
+
+public final class EmptyState {
+}

@@ -1,0 +1,11 @@
+/* Fails with a message. */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

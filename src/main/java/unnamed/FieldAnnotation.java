@@ -1,0 +1,5 @@
+/* Marks a class whose properties are record fields. */
+package unnamed;
+
+public @interface FieldAnnotation {
+}

@@ -1,0 +1,10 @@
+/* A callback chosen by index. */
+package unnamed;
+
+public final class IndexedCallback {
+    public final int index;
+
+    public IndexedCallback(int index) {
+        this.index = index;
+    }
+}

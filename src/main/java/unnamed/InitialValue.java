@@ -1,0 +1,6 @@
+/* Initial values of a state. */
+package unnamed;
+
+public enum InitialValue {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+/* The configuration Link is offered with. */
+package unnamed;
+
+public interface LinkConfig {
+}

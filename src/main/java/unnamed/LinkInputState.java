@@ -1,0 +1,5 @@
+/* The saved state of the Link input. */
+package unnamed;
+
+public interface LinkInputState {
+}

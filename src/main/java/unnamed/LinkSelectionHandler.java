@@ -1,0 +1,5 @@
+/* Receives the Link payment details the customer selects. */
+package unnamed;
+
+public interface LinkSelectionHandler {
+}

@@ -1,0 +1,5 @@
+/* Whether Link can be offered: LinkAvailable or LinkUnavailable. */
+package unnamed;
+
+public interface LinkState {
+}

@@ -1,0 +1,6 @@
+/* Reports the current Link state. */
+package unnamed;
+
+public interface LinkStateSource {
+    LinkState currentState();
+}

@@ -1,0 +1,5 @@
+/* Link cannot be offered. */
+package unnamed;
+
+public final class LinkUnavailable implements LinkState {
+}

@@ -1,0 +1,5 @@
+/* Where a name is looked up from. */
+package unnamed;
+
+public interface LookupSite {
+}

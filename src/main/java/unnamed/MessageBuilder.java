@@ -1,0 +1,5 @@
+/* A builder of a message. */
+package unnamed;
+
+public interface MessageBuilder {
+}

@@ -1,0 +1,6 @@
+/* The status of a payment section. */
+package unnamed;
+
+public enum SectionStatus {
+    INITIAL
+}

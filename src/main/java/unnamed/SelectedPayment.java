@@ -1,0 +1,5 @@
+/* A payment choice the customer has selected. */
+package unnamed;
+
+public interface SelectedPayment {
+}

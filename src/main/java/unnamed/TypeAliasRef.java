@@ -1,0 +1,5 @@
+/* A type alias found by name. */
+package unnamed;
+
+public interface TypeAliasRef extends ClassifierRef {
+}

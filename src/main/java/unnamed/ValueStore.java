@@ -1,0 +1,5 @@
+/* The store of lazy values; its lock guards their computation. */
+package unnamed;
+
+public final class ValueStore {
+}

@@ -1,0 +1,6 @@
+/* The visibility of a property. */
+package unnamed;
+
+public enum Visibility {
+    PUBLIC
+}

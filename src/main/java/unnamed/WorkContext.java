@@ -1,0 +1,5 @@
+/* The context work runs in. */
+package unnamed;
+
+public interface WorkContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for React Native's Dynamic: a value of any JavaScript type. */
+package com.facebook.react.bridge;
+
+public interface Dynamic {
+}
