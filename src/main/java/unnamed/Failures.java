@@ -8,4 +8,8 @@ public final class Failures {
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
