@@ -879,11 +879,11 @@ public final class SwitchingFunction implements Function1 {
                 } while (!screens.k(expected, updatedScreens));
                 return false;
             }
-            // Passes the pair's l, cast to String, to tqb.i together with the argument.
+            // Passes the pair's first value, cast to String, to tqb.i together with the argument.
             case 16: {
                 Pair viewPagerImage = (Pair) this.target;
                 wqb viewRef = (wqb) o;
-                tqb.i(viewRef, (String) viewPagerImage.l);
+                tqb.i(viewRef, (String) viewPagerImage.getFirst());
                 return Unit.INSTANCE;
             }
             // The CVC text is stored under "STRIPE_SPM_CVC_VALUE" before the result is chosen, so

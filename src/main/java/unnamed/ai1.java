@@ -1,0 +1,14 @@
+/* The billing details of a checkout selection. */
+package unnamed;
+
+public final class ai1 {
+    public final zh1 a;
+    public final String b, c, d;
+
+    public ai1(zh1 a, String b, String c, String d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

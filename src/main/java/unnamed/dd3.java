@@ -1,0 +1,15 @@
+/* A holder of a selection, a scope, a context and a message sink; it keeps the NFC connection it reads. */
+package unnamed;
+
+public final class dd3 {
+    public final Object a, e, f, g;
+
+    public dd3(Object a, Object e, Object f, Object g) {
+        this.a = a;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    public ff3 h;
+}

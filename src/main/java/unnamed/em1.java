@@ -1,0 +1,6 @@
+/* The mode of a checkout session. */
+package unnamed;
+
+public enum em1 {
+    Setup, Payment, Subscription
+}

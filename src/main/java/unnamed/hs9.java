@@ -1,0 +1,12 @@
+/* A new payment method selection: type code and billing details. */
+package unnamed;
+
+public final class hs9 implements ks9 {
+    public final String l;
+    public final ok9 m;
+
+    public hs9(String l, ok9 m) {
+        this.l = l;
+        this.m = m;
+    }
+}

@@ -1,0 +1,44 @@
+/* Payment selection helpers: type code, billing details, label and icon. */
+package unnamed;
+
+public final class km7 {
+    public static String D(ks9 selection) {
+        if (selection instanceof js9) {
+            return ((js9) selection).l.m;
+        } else if (selection instanceof hs9) {
+            return ((hs9) selection).l;
+        } else if (selection instanceof yr9) {
+            return ((yr9) selection).l;
+        } else if (selection instanceof bs9) {
+            return ((bs9) selection).l;
+        }
+        return selection instanceof vr9 ? "google_pay" : "link";
+    }
+
+    public static ok9 v(ks9 selection) {
+        if (selection instanceof js9) {
+            return ((js9) selection).l.o;
+        }
+        return selection instanceof hs9 ? ((hs9) selection).m : null;
+    }
+
+    public static b3b M(ks9 selection, mg5 definition) {
+        if (selection instanceof js9) {
+            return new b3b(0, ((js9) selection).l.n);
+        } else if (selection instanceof vr9) {
+            return new b3b(0, "Google Pay");
+        } else if (selection instanceof xr9) {
+            return new b3b(0, "Link");
+        }
+        return definition != null ? definition.n : new b3b(0, D(selection));
+    }
+
+    public static b3b O(js9 selection, eo9 metadata) {
+        for (Object definition : metadata.H(selection.l.m, nz8.a)) {
+            if (((mg5) definition).c() != null) {
+                return ((mg5) definition).c();
+            }
+        }
+        return null;
+    }
+}

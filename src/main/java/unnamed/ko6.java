@@ -1,0 +1,8 @@
+/* Null-safe equality. */
+package unnamed;
+
+public final class ko6 {
+    public static boolean T(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+/* The finish-composing-text edit command. */
+package unnamed;
+
+public final class o65 implements y54 {
+}

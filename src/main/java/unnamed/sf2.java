@@ -1,0 +1,5 @@
+/* A coroutine context. */
+package unnamed;
+
+public class sf2 {
+}

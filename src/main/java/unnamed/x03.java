@@ -1,0 +1,5 @@
+/* An event sent to a payment sheet. */
+package unnamed;
+
+public class x03 {
+}

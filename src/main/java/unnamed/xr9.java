@@ -1,0 +1,5 @@
+/* The Link selection. */
+package unnamed;
+
+public final class xr9 implements ks9 {
+}

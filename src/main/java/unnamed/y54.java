@@ -1,0 +1,5 @@
+/* A text edit command. */
+package unnamed;
+
+public interface y54 {
+}
