@@ -3,6 +3,7 @@ package unnamed;
 
 public final class dd3 {
     public final Object a, e, f, g;
+    public ff3 h;
 
     public dd3(Object a, Object e, Object f, Object g) {
         this.a = a;
@@ -10,6 +11,4 @@ public final class dd3 {
         this.f = f;
         this.g = g;
     }
-
-    public ff3 h;
 }

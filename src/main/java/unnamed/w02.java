@@ -5,10 +5,9 @@ import android.view.View;
 
 public final class w02 {
     public final View a;
+    public gq x;
 
     public w02(View a) {
         this.a = a;
     }
-
-    public gq x;
 }

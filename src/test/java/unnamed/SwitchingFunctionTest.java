@@ -1,0 +1,363 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.widget.ImageView;
+import com.canhub.cropper.CropImageActivity;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.WritableMap;
+import com.laoraservice.app.R;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.view.PostalCodeEditText;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import javax.inject.Provider;
+import kotlin.Pair;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchingFunctionTest {
+    private static final Context CONTEXT = RuntimeEnvironment.getApplication();
+
+    private static Object f(int kind, Object target, Object value) {
+        return new SwitchingFunction(kind, target).invoke(value);
+    }
+
+    @Test
+    public void kind0GivesTheTypeOfTheFoundPaymentMethod() {
+        lv0 holder = new lv0(new PaymentMethodIndex(Arrays.asList(new im0("pm_1", "card"))));
+        assertEquals("card", f(0, holder, "pm_1"));
+        assertNull(f(0, holder, "pm_2"));
+    }
+
+    @Test
+    public void kind1OrdersTheCardSectionElements() {
+        j1c billing = new j1c();
+        b91 number = new b91(), second = new b91(), replacement = new b91();
+        ys2 spec = new ys2();
+        assertEquals(Arrays.asList(billing, replacement, spec), f(1, new o51(billing, number, spec, second), replacement));
+        List elements = (List) f(1, new o51(null, number, spec, second), null);
+        assertEquals(2, elements.size());
+        assertSame(number, elements.get(0));
+        l8b row = (l8b) elements.get(1);
+        assertEquals("card_details_row", row.l.l);
+        assertEquals(Arrays.asList(second, spec), row.m);
+        assertSame(row.m, row.n.l);
+    }
+
+    @Test
+    public void kind2ShowsThePostalCodeOnlyForItsCountriesAndClearsIt() {
+        View view = new View(CONTEXT);
+        PostalCodeEditText postal = new PostalCodeEditText(CONTEXT);
+        postal.setText("75001");
+        postal.setShouldShowError(true);
+        b71 widget = new b71(view, postal);
+        eh2 france = new eh2("FR");
+        f(2, widget, france);
+        assertSame(france, widget.r);
+        assertEquals(View.GONE, view.getVisibility());
+        assertFalse(postal.shouldShowError);
+        assertEquals("", postal.getText().toString());
+        f(2, widget, new eh2("US"));
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void kind3HidesTheImageForNoBitmap() {
+        ImageView image = new ImageView(CONTEXT);
+        f(3, image, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertNotNull(image.getDrawable());
+        f(3, image, null);
+        assertEquals(View.GONE, image.getVisibility());
+    }
+
+    @Test
+    public void kinds4And5ValidateAndMapACheckbox() {
+        assertEquals(R.string.stripe_field_required, ((vs4) f(4, new tf1(true), false)).a);
+        assertNull(f(4, new tf1(true), true));
+        assertNull(f(4, new tf1(false), false));
+        rg5 id = new rg5("terms");
+        og5 value = (og5) ((Map) f(5, new uf1(id), true)).get(id);
+        assertEquals("true", value.a);
+        assertTrue(value.b);
+    }
+
+    private static js9 saved() {
+        return new js9(new il9("pm_1", "card", "Visa 4242", null), null, new vud());
+    }
+
+    @Test
+    public void kind6PutsTheSelectionIntoTheSession() {
+        js9 selection = saved();
+        qj1 session = new qj1(null, null, null, null, null, null, null);
+        assertSame(selection, ((qj1) f(6, selection, session)).s);
+    }
+
+    private static ql1 group(long original, long total) {
+        wl1 line = new wl1("Tee", new yl1("usd", 500L, new zl1("Tee", nd4.l)), 2, original, total, null, null, "li_1",
+                new ArrayList(), 0, 0, null);
+        return new ql1("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
+    }
+
+    private static ni1 checkout(ks9 selection, fp4 options, eo9 badges, ol1 fx, im1 requirement, fm1 address, em1 mode) {
+        Locale.setDefault(Locale.US);
+        bm1 shipping = new bm1(Arrays.asList(new tl1(500, null, new rl1("shr_1", "Express", 2.0), null),
+                new tl1(0, "Free", new rl1("shr_2", null, null), null)), new ArrayList());
+        mm1 session = new mm1("Subtotal", "usd", xl1.Unpaid, mode, false, "tok",
+                new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
+        eo9 metadata = new eo9(Arrays.asList(new mg5("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
+        p43 params = new p43(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new si7("card")))));
+        return (ni1) f(7, new sj1(params, new ga2(0)), new qj1(new CheckoutSessionOptions(options), session, null,
+                new dh1(null, "pk", null), metadata, badges, selection));
+    }
+
+    @Test
+    public void kind7FormatsTotalsShippingAndGroups() {
+        ni1 model = checkout(null, null, null, null, null, null, em1.Payment);
+        assertEquals("$15.00", model.o.a.b);
+        assertEquals("$16.50", model.o.e.b);
+        assertEquals("$0.00", model.o.d.b);
+        assertEquals(1, model.g.size());
+        assertEquals("$5.00", ((vh1) model.g.get(0)).b);
+        assertEquals("Express", ((vh1) model.g.get(0)).c);
+        assertEquals(2, model.i.size());
+        assertEquals("$5.00", ((xh1) ((yh1) model.i.get(1)).b.get(0)).d.b);
+        assertEquals(100, model.j);
+        assertEquals(ii1.Unpaid, ((fi1) model.c).l);
+        assertEquals("tok", model.h);
+        assertSame(nd4.l, model.q);
+        assertNull(model.k);
+    }
+
+    @Test
+    public void kind7BuildsSelectionBadgesReadinessAndExchangeRate() {
+        ok9 billing = new ok9(null, "Jane", "jane@example.com", null);
+        fp4 options = new fp4(new xj1(wj1.Automatic), new ArrayList());
+        ol1 fx = new ol1("EUR", 1000, "usd", Arrays.asList(new ul1(920, "eur", "0.92")));
+        ni1 model = checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(o5e.PayLater, o5e.Link), true),
+                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup);
+        assertEquals("Card", model.k.b);
+        assertEquals("card.png", model.k.e.l);
+        assertEquals("Jane", model.k.c.b);
+        assertTrue(model.q.get(0) instanceof wo4);
+        assertSame(xo4.a, model.q.get(1));
+        assertEquals(ji1.RequiresBillingAddress, model.m.l);
+        assertTrue(model.c instanceof hi1);
+        assertEquals("1 USD = 0.92 EUR", model.p.d);
+        assertEquals("$10.00", model.p.b.b);
+        assertEquals("€9.20", model.p.a.b);
+        assertEquals("$", ((n75) model.p.b.c).l);
+        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(o5e.Other), true), null, null, null, em1.Setup));
+    }
+
+    @Test
+    public void kind8InvokesTheTargetWithTheFirstTwoElements() {
+        ArrayList seen = new ArrayList();
+        f(8, (ky6) (a, b) -> seen.add(a + "," + b), new Object[]{"x", "y", "z"});
+        assertEquals(Arrays.asList("x,y"), seen);
+    }
+
+    @Test
+    public void kind9ResolvesTheViewStateAndLaunchesForTheOwner() {
+        ur1 screen = new ur1(new id5(() -> "state"), new jd2());
+        z19 owner = new z19() {
+        };
+        f(9, screen, owner);
+        assertEquals("state", screen.l.m);
+        assertSame(owner, screen.n);
+    }
+
+    @Test
+    public void kind10ResolvesThePromiseForEachOutcome() {
+        Promise promise = new Promise();
+        wt1 payment = new wt1(promise, true);
+        f(10, payment, new cu1(new au1(new ij9("pi_1", StripeIntent$Status.RequiresConfirmation), null, null)));
+        assertEquals("pi_1", ((Map) ((WritableMap) promise.resolved).get("paymentIntent")).get("id"));
+        f(10, new wt1(promise, false), new cu1(new au1(new utb("seti_1", StripeIntent$Status.RequiresConfirmation), null, null)));
+        assertEquals("seti_1", ((Map) ((WritableMap) promise.resolved).get("setupIntent")).get("id"));
+        f(10, payment, new cu1(new au1(new ij9("pi_1", StripeIntent$Status.RequiresPaymentMethod), null, null)));
+        assertEquals("Canceled", ((Map) ((WritableMap) promise.resolved).get("error")).get("code"));
+        f(10, payment, new du1(new RuntimeException("offline")));
+        assertEquals("offline", ((Map) ((WritableMap) promise.resolved).get("error")).get("message"));
+        promise.resolved = null;
+        f(10, payment, new bu1());
+        assertEquals("Canceled", ((Map) ((WritableMap) promise.resolved).get("error")).get("code"));
+        assertSame(Unit.INSTANCE, f(10, new wt1(null, true), new bu1()));
+    }
+
+    @Test
+    public void kind11WrapsTheIntentWithItsUseCase() {
+        u25 useCase = new u25();
+        ij9 intent = new ij9("pi_1", StripeIntent$Status.Succeeded);
+        au1 result = (au1) f(11, useCase, intent);
+        assertSame(intent, result.l);
+        assertSame(useCase, result.m.l);
+    }
+
+    @Test
+    public void kinds12To14And24ActOnTheirTarget() {
+        CancellationSignal signal = new CancellationSignal();
+        f(12, signal, null);
+        assertFalse(signal.isCanceled());
+        f(12, signal, new RuntimeException());
+        assertTrue(signal.isCanceled());
+        w02 holder = new w02(new View(CONTEXT));
+        gq binding = (gq) f(13, holder, null);
+        assertSame(holder.a, binding.l);
+        assertSame(binding, f(13, holder, null));
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class).create().get();
+        f(14, crop, new b39() {
+        });
+        assertTrue(crop.isFinishing());
+        za5 included = new za5();
+        f(24, included, true);
+        assertEquals(Boolean.TRUE, included.q);
+    }
+
+    @Test
+    public void kind15KeepsTheSheetOpenForABankAccountSelection() {
+        es2 add = new es2();
+        iec stack = new iec(Arrays.asList(add, new cs2("us_bank_account", false, "ba_1")));
+        CustomerSheetActivity host = new CustomerSheetActivity();
+        host.viewModel = new yr2(stack);
+        assertEquals(true, f(15, host, rd8.Expanded));
+        assertEquals(false, f(15, host, rd8.Hidden));
+        List screens = (List) stack.getValue();
+        assertSame(add, screens.get(0));
+        cs2 select = (cs2) screens.get(1);
+        assertTrue(select.r);
+        assertEquals("ba_1", select.u);
+        host.viewModel = new yr2(new iec(Arrays.asList(new cs2("card", false, null))));
+        assertEquals(true, f(15, host, rd8.Hidden));
+    }
+
+    @Test
+    public void kind16LoadsThePairsFirstValue() {
+        wqb view = new wqb();
+        f(16, new Pair("https://img/1.png", 1), view);
+        assertEquals("https://img/1.png", view.l);
+    }
+
+    @Test
+    public void kinds17And23RecollectTheCvc() {
+        tfb saved = new tfb();
+        assertEquals("123", ((zs2) f(17, new x53(saved), new og5("123", true))).a);
+        assertSame(at2.a, f(17, new x53(saved), new og5("12", false)));
+        assertEquals("12", saved.l.get("STRIPE_SPM_CVC_VALUE"));
+        assertSame(at2.a, f(17, new x53(saved), new og5("", true)));
+        il9 method = new il9("pm_1", "card", "Visa", null);
+        vud link = new vud();
+        js9 selection = (js9) f(23, new pi3(method, link), new zs2("123"));
+        assertSame(method, selection.l);
+        assertSame(link, selection.n);
+        assertEquals(6, selection.m.a);
+        assertEquals("123", selection.m.c);
+        assertNull(((js9) f(23, new pi3(method, link), at2.a)).m);
+        assertNull(f(23, new pi3(method, link), new ct2() {
+        }));
+    }
+
+    @Test
+    public void kind18AndDefaultReportGooglePayAndSelection() {
+        z94 sink = new z94();
+        Provider provider = () -> sink;
+        f(18, new m20(null, null, null, null, null, provider, null, null, h94.l, null), true);
+        f(18, new m20(null, null, null, null, null, provider, null, null, new f94(), null), true);
+        assertSame(j94.n, sink.l.get(0));
+        assertTrue(((k94) sink.l.get(1)).l);
+        assertNull(f(18, new m20(null, null, null, null, null, provider, null, null, new i94(), null), true));
+        sb4 selections = new sb4();
+        js9 selection = saved();
+        f(99, new m20(null, selections, null, null, null, null, null, null, null, null), selection);
+        assertSame(selection, selections.l);
+    }
+
+    @Test
+    public void kind19ReadsOnlyIsoDepTags() {
+        dd3 reader = new dd3(null, new jd2(), new sf2(), null);
+        f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{1}, new Bundle[]{new Bundle()}, 0));
+        assertNull(reader.h);
+        f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{3}, new Bundle[]{new Bundle()}, 0));
+        assertEquals(13, reader.h.a);
+        assertTrue(reader.h.b instanceof IsoDep);
+    }
+
+    @Test
+    public void kinds20And21ApplyTheLinkRules() {
+        js9 selection = saved();
+        vud input = new vud();
+        js9 declined = (js9) f(20, new dd3(selection, null, null, null), keb.a);
+        assertNull(declined.n);
+        assertSame(selection.l, declined.l);
+        assertSame(input, ((js9) f(20, new dd3(selection, null, null, null), new ieb(input))).n);
+        tfb saved = new tfb();
+        yf3 section = new yf3(saved, new iec(null));
+        f(21, section, new wf6(input, true));
+        assertSame(input, ((ieb) section.b.getValue()).a);
+        assertEquals(true, saved.l.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"));
+        assertSame(input, saved.l.get("STRIPE_SPM_LINK_INPUT"));
+        f(21, section, new wf6(null, true));
+        assertSame(jeb.a, section.b.getValue());
+        f(21, section, new wf6(input, false));
+        assertSame(keb.a, section.b.getValue());
+    }
+
+    @Test
+    public void kind22HandsTheMessageToTheSink() {
+        lyc sink = new lyc();
+        js9 selection = saved();
+        f(22, new dd3(null, null, null, (Provider) () -> sink), selection);
+        assertSame(selection, sink.l.get(0).l);
+    }
+
+    @Test
+    public void kinds25To27WalkMatchAndMeasure() {
+        gy3 type = new gy3();
+        ny3 map = new ny3();
+        map.put(type, "cached");
+        my3 detached = new my3(false, map, "a");
+        assertEquals(zjd.SkipSubtreeAndContinueTraversal, f(25, type, detached));
+        assertSame(map, detached.B);
+        my3 attached = new my3(true, map, "a");
+        assertEquals(zjd.ContinueTraversal, f(25, type, attached));
+        assertTrue(map.isEmpty());
+        assertNull(attached.B);
+        assertNull(attached.A);
+        ks0 never = node -> false;
+        assertEquals(false, f(26, never, new a04()));
+        assertEquals(true, f(26, never, new sp5() {
+        }));
+        assertEquals(112f, f(27, new y14(new rm3(2f)), 0f));
+    }
+
+    @Test
+    public void kind28WritesOneDebugLinePerCommand() {
+        pw1 commit = new pw1(new AnnotatedText("hello"), 1);
+        SwitchingFunction line = new SwitchingFunction(commit, null);
+        assertEquals(" > CommitTextCommand(text.length=5, newCursorPosition=1)", line.invoke(commit));
+        assertEquals("   SetComposingTextCommand(text.length=2, newCursorPosition=1)", line.invoke(new etb(new AnnotatedText("hi"), 1)));
+        assertEquals("   SetSelectionCommand(start=1, end=3)", line.invoke(new dtb(1, 3)));
+        assertEquals("   FinishComposingTextCommand()", line.invoke(new o65()));
+        assertEquals("   DeleteAllCommand()", line.invoke(new km3()));
+        assertEquals("   Unknown EditCommand: {anonymous EditCommand}", line.invoke(new y54() {
+        }));
+    }
+}
