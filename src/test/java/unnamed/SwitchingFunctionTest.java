@@ -101,7 +101,7 @@ public class SwitchingFunctionTest {
     }
 
     private static js9 saved() {
-        return new js9(new il9("pm_1", "card", "Visa 4242", null), null, new vud());
+        return new js9(new il9("card", "Visa 4242", null), null, new vud());
     }
 
     @Test
@@ -263,7 +263,7 @@ public class SwitchingFunctionTest {
         assertSame(at2.a, f(17, new x53(saved), new og5("12", false)));
         assertEquals("12", saved.l.get("STRIPE_SPM_CVC_VALUE"));
         assertSame(at2.a, f(17, new x53(saved), new og5("", true)));
-        il9 method = new il9("pm_1", "card", "Visa", null);
+        il9 method = new il9("card", "Visa", null);
         vud link = new vud();
         js9 selection = (js9) f(23, new pi3(method, link), new zs2("123"));
         assertSame(method, selection.l);
