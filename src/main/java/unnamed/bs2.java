@@ -1,0 +1,30 @@
+/* Makes the customer sheet view model from its twelve inputs. */
+package unnamed;
+
+import android.app.Application;
+
+public final class bs2 implements tga {
+    public final Object a, b, c, d, e, f, g, h, i, j, k, l;
+
+    public bs2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,
+            Object k, Object l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    @Override
+    public Object get() {
+        return new yr2((Application) ((tga) a).get(), (io2) ((tga) b).get(), (sp2) ((tga) c).get(),
+                (xo2) ((tga) d).get(), (tfb) ((tga) k).get(), this);
+    }
+}

@@ -1,0 +1,26 @@
+/* A factory of the graphs over two providers: kind 4 the executor, kind 20 the payments client. */
+package unnamed;
+
+import android.content.Context;
+
+public final class c3 implements tga {
+    public final Object a, b;
+    public final int c;
+
+    public c3(Object a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object get() {
+        if (c == 4) {
+            return new r23((cz7) ((tga) a).get(), (sf2) ((tga) b).get());
+        }
+        if (c == 20) {
+            return new ty9((fv5) ((tga) a).get(), (Context) ((tga) b).get());
+        }
+        throw new IllegalStateException("Nothing is provided for " + c);
+    }
+}

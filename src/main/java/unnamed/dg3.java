@@ -1,0 +1,5 @@
+/* The set of dispatchers. */
+package unnamed;
+
+public final class dg3 {
+}

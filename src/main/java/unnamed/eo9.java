@@ -1,0 +1,5 @@
+/* A payment-method list of a sheet. */
+package unnamed;
+
+public class eo9 {
+}

@@ -1,0 +1,12 @@
+/* A callback of the view-model factory: its kind and what it captures. */
+package unnamed;
+
+public final class fd {
+    public final int a;
+    public final Object b;
+
+    public fd(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

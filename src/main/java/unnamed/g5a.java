@@ -1,0 +1,18 @@
+/* A view model of arguments, coordinator, input helper, saved state and tracker. */
+package unnamed;
+
+public final class g5a extends u1e {
+    public final d5a a;
+    public final mo2 b;
+    public final c12 c;
+    public final tfb d;
+    public final lf3 e;
+
+    public g5a(d5a a, mo2 b, c12 c, tfb d, lf3 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,23 @@
+/* A factory of the graphs over one provider; kinds 11 and 14 give the Application as the Context. */
+package unnamed;
+
+public final class gd implements tga {
+    public final Object a;
+    public final int b;
+
+    public gd(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object get() {
+        if (b == 11) {
+            return ((tga) a).get();
+        }
+        if (b == 14) {
+            return ((tga) a).get();
+        }
+        throw new IllegalStateException("Nothing is provided for " + b);
+    }
+}

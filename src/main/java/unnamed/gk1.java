@@ -1,0 +1,25 @@
+/* Makes the payment-module dependency from its ten inputs. */
+package unnamed;
+
+public final class gk1 implements tga {
+    public final Object a, b, c, d, e, f, g, h, i, j;
+
+    public gk1(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public Object get() {
+        return new te3(a, ((tga) b).get(), ((tga) c).get(), ((tga) d).get(), ((tga) e).get(), ((tga) f).get(),
+                ((tga) g).get(), ((tga) h).get(), i, ((tga) j).get());
+    }
+}

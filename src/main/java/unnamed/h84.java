@@ -1,0 +1,30 @@
+/* The embedded sheet arguments. */
+package unnamed;
+
+import java.util.Set;
+import java.util.List;
+
+public final class h84 {
+    public final eo9 l;
+    public final fa4 m;
+    public final Set n;
+    public final String o;
+    public final Integer p;
+    public final Object q, r, s, t;
+    public final List u;
+    public final i94 v;
+
+    public h84(eo9 l, fa4 m, Set n, String o, Integer p, Object q, Object r, Object s, Object t, List u, i94 v) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+    }
+}

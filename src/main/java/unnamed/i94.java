@@ -1,0 +1,5 @@
+/* The state of a sheet section. */
+package unnamed;
+
+public class i94 {
+}

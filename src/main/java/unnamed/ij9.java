@@ -1,0 +1,5 @@
+/* A payment intent. */
+package unnamed;
+
+public class ij9 {
+}

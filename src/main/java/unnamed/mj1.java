@@ -1,0 +1,28 @@
+/* A factory of the graphs over three inputs: kind 15 the challenge launcher; a() makes the link handler. */
+package unnamed;
+
+import android.app.Application;
+
+public final class mj1 implements tga {
+    public final Object a, b, c;
+    public final int d;
+
+    public mj1(Object a, Object b, Object c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public static yh3 a(otb module, cz7 logger, sf2 context) {
+        return new yh3(logger, context);
+    }
+
+    @Override
+    public Object get() {
+        if (d == 15) {
+            return new opc((Application) ((tga) a).get(), (Boolean) ((tga) b).get(), (sf2) ((tga) c).get());
+        }
+        throw new IllegalStateException("Nothing is provided for " + d);
+    }
+}

@@ -1,0 +1,21 @@
+/* A factory of the graphs over two providers: kind 2 the analytics sender. */
+package unnamed;
+
+public final class n4a implements tga {
+    public final Object a, b;
+    public final int c;
+
+    public n4a(Object a, Object b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object get() {
+        if (c == 2) {
+            return new rua((r23) ((tga) a).get(), (lf9) ((tga) b).get());
+        }
+        throw new IllegalStateException("Nothing is provided for " + c);
+    }
+}

@@ -1,0 +1,5 @@
+/* The state module of the view-model graphs. */
+package unnamed;
+
+public final class otb {
+}

@@ -1,0 +1,5 @@
+/* The arguments of a view model. */
+package unnamed;
+
+public final class ov9 {
+}

@@ -1,0 +1,24 @@
+/* A class reference: equal for the same class; e() is its qualified name. */
+package unnamed;
+
+public final class ox6 {
+    public final Class a;
+
+    public ox6(Class a) {
+        this.a = a;
+    }
+
+    public String e() {
+        return a.getCanonicalName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ox6 && ((ox6) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

@@ -1,0 +1,27 @@
+/* A factory of the graphs over seven inputs: kind 1 the payment launcher. */
+package unnamed;
+
+public final class q73 implements tga {
+    public final Object a, b, c, d, e, f, g;
+    public final int h;
+
+    public q73(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public Object get() {
+        if (h == 1) {
+            return new v83(((tga) a).get(), ((tga) b).get(), ((tga) c).get(), ((tga) d).get(), ((tga) e).get(),
+                    ((tga) f).get(), ((tga) g).get());
+        }
+        throw new IllegalStateException("Nothing is provided for " + h);
+    }
+}

@@ -1,0 +1,5 @@
+/* A coroutine context: where work runs. */
+package unnamed;
+
+public class sf2 {
+}

@@ -1,0 +1,7 @@
+/* A provider of one product. */
+package unnamed;
+
+import javax.inject.Provider;
+
+public interface tga extends Provider {
+}

@@ -1,0 +1,13 @@
+/* Launcher arguments that confirm an intent the way q says. */
+package unnamed;
+
+import java.util.Set;
+
+public final class tj9 extends xj9 {
+    public final e32 q;
+
+    public tj9(boolean logging, String key, String account, Set usage, boolean flag, e32 q) {
+        super(logging, key, account, usage, flag);
+        this.q = q;
+    }
+}

@@ -1,0 +1,37 @@
+/* The embedded sheet component: its arguments and the providers of its scoped holders. */
+package unnamed;
+
+import android.app.Application;
+import java.util.List;
+import java.util.Set;
+
+public final class tu2 {
+    public final tga o = mx3.b(sb4::new);
+    public final tga p = mx3.b(v53::new);
+    public final tga q = mx3.b(vh7::new);
+    public final bi6 q0 = bi6.a(new xta(this));
+    public final eo9 a;
+    public final Integer b;
+    public final fa4 c;
+    public final Set d;
+    public final String e;
+    public final Application f;
+    public final tfb g;
+    public final List h;
+    public final i94 i;
+    public final jd2 j;
+
+    public tu2(qw8 m1, wy1 m2, n92 m3, otb m4, ia2 m5, ga2 m6, x22 m7, o12 m8, x22 m9, eo9 a, Integer b, fa4 c, Set d,
+            String e, Application f, tfb g, List h, i94 i, jd2 j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

@@ -1,0 +1,12 @@
+/* A callback of the view-model factory: its kind and what it captures. */
+package unnamed;
+
+public final class uc {
+    public final int a;
+    public final Object b;
+
+    public uc(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,15 @@
+/* A part of the view-model graphs; keeps its inputs. */
+package unnamed;
+
+public final class uk1 {
+    public final Object a, b, c, d;
+    public final int e;
+
+    public uk1(Object a, Object b, Object c, Object d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

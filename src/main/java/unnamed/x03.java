@@ -1,0 +1,6 @@
+/* Holds a static factory of the graphs. */
+package unnamed;
+
+public class x03 {
+    public static final ad d = new ad(3);
+}
