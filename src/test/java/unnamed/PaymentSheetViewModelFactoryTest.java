@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import java.io.InputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetViewModelFactoryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final tfb state = new tfb();
+    private final ApiConfiguration$State api = new ApiConfiguration$State("pk_test", "acct");
+
+    private uh8 extras() {
+        uh8 extras = new uh8();
+        extras.a.put(Application.class, app);
+        extras.a.put(tfb.class, state);
+        return extras;
+    }
+
+    private u1e create(int caseId, Object source) {
+        return new PaymentSheetViewModelFactory(caseId, source).create(u1e.class, extras());
+    }
+
+    @Test
+    public void delegatesAndHoldsComponentValues() {
+        u1e made = new ug0(null);
+        uh8 extras = extras();
+        nd0 delegate = (type, given) -> type == ug0.class && given == extras ? made : null;
+        assertSame(made, new PaymentSheetViewModelFactory(0, delegate).create(ug0.class, extras));
+        sg0 strings = ((ug0) new PaymentSheetViewModelFactory(new gg0("a", "b", "c", "d")).create(null, null)).l;
+        assertEquals("abcd", strings.l + strings.m + strings.n + strings.o);
+        s41 analytics = new s41();
+        r30 params = ((vt2) new PaymentSheetViewModelFactory(new it2("key", analytics, true)).create(null, null)).l;
+        assertTrue(params.l.equals("key") && params.m == analytics && params.n);
+    }
+
+    @Test
+    public void contextRecipeBuildsRepositoryForTheContext() {
+        PaymentSheetViewModelFactory factory = new PaymentSheetViewModelFactory(2, app);
+        aa1 model = (aa1) factory.create(null, null);
+        assertSame(factory, model.a.b);
+        assertSame(app, model.b.a);
+        assertSame(factory, ((uc) model.b.b).b);
+        assertSame(fa3.l, model.b.d);
+        assertSame(app, model.b.f.a);
+    }
+
+    @Test
+    public void argumentsAreReadOnEveryCreateAfterTheExtras() {
+        ot1[] current = {new ot1()};
+        dt1 source = () -> current[0];
+        PaymentSheetViewModelFactory factory = new PaymentSheetViewModelFactory(3, source);
+        ou1 first = (ou1) factory.create(null, extras());
+        current[0] = new ot1();
+        ou1 second = (ou1) factory.create(null, extras());
+        assertNotSame(first.a, second.a);
+        assertSame(current[0], second.a);
+        assertNotSame(second.c.a, second.e.a);
+        assertSame(app, second.d.a.a);
+        assertSame(state, second.f);
+        dt1 unread = () -> {
+            throw new AssertionError("arguments read before the extras");
+        };
+        assertThrows(IllegalArgumentException.class, () -> new PaymentSheetViewModelFactory(3, unread).create(null, new uh8()));
+    }
+
+    @Test
+    public void customerSheetComesFromTheGraph() {
+        xo2 dependencies = new xo2(new sp2(), new io2());
+        yr2 model = (yr2) create(4, dependencies);
+        assertTrue(model.a == app && model.b == dependencies.m && model.c == dependencies.l && model.d == dependencies);
+        assertSame(state, model.e);
+        assertThrows(NullPointerException.class, () -> create(4, new xo2(new sp2(), null)));
+    }
+
+    @Test
+    public void embeddedHoldersAreSeededBeforeTheStateIsRead() {
+        h84 args = new h84(new eo9(), new fa4(), Set.of(), "text", null, "q", "r", "s", "t", null, new i94());
+        ac4 model = (ac4) create(6, new yf2(args));
+        tu2 component = model.a.a;
+        sb4 selection = (sb4) component.o.get();
+        assertEquals("qr", "" + selection.a + selection.b);
+        assertEquals("s", ((v53) component.p.get()).a);
+        assertEquals("t", ((vh7) component.q.get()).l);
+        assertSame(model.b, component.j);
+        sde context = (sde) model.b.a;
+        assertTrue(context.a instanceof nrc && context.b == r18.a);
+    }
+
+    @Test
+    public void googlePayLauncherLogsNothing() {
+        nv5 component = new nv5(new fv5(), new c51(), new f71(), api);
+        rv5 model = (rv5) create(7, component);
+        assertSame(component, model.c);
+        assertTrue(model.b.a == component.l && model.b.b == app);
+        assertFalse(model.d.h.a);
+        assertFalse(((cz7) model.f.c).a);
+        assertSame(api, model.e.a);
+        assertSame(state, model.h);
+    }
+
+    @Test
+    public void firstMatchingInitializerBuildsTheModel() {
+        u1e second = new ug0(null);
+        w1e[] initializers = {new w1e(new ox6(vt2.class), e -> new vt2(null)), new w1e(new ox6(ug0.class), e -> second),
+            new w1e(new ox6(ug0.class), e -> new ug0(null))};
+        PaymentSheetViewModelFactory factory = new PaymentSheetViewModelFactory(8, initializers);
+        assertSame(second, factory.create(ug0.class, extras()));
+        assertNull(factory.create(aa1.class, extras()));
+    }
+
+    private Object launcher(xj9 args) {
+        return create(9, (qj9) () -> args);
+    }
+
+    @Test
+    public void launcherIntentFlagFollowsTheArgumentType() {
+        Set usage = Set.of("usage");
+        ek9 model = (ek9) launcher(new tj9(true, "pk", "acct", usage, false, new a32()));
+        ApiConfiguration$State made = (ApiConfiguration$State) ((bi6) model.b.b).l;
+        assertTrue(model.a && made.l.equals("pk") && made.m.equals("acct") && model.b.h.a);
+        assertFalse(((ek9) launcher(new tj9(false, "pk", null, usage, false, new c32()))).a);
+        assertNull(launcher(new tj9(false, "pk", null, usage, false, new e32() {})));
+        assertTrue(((ek9) launcher(new sj9(false, "pk", null, usage, false))).a);
+        assertFalse(((ek9) launcher(new vj9(false, "pk", null, usage, false))).a);
+        assertTrue(((ek9) launcher(new wj9(false, "pk", null, usage, false, new ij9()))).a);
+        assertFalse(((ek9) launcher(new wj9(false, "pk", null, usage, false, "other"))).a);
+        assertNull(launcher(new xj9(false, "pk", null, usage, false) {}));
+    }
+
+    @Test
+    public void paymentSheetSharesScopedPartsAndSkipsPlaces() {
+        List items = List.of("item");
+        lq9 args = new lq9(new jy("places-key"), true, Set.of("usage"), "tracker", items);
+        kr9 model = (kr9) create(10, (sq9) () -> args);
+        assertSame(args, model.a);
+        assertNull(model.q);
+        assertTrue(model.l.d == model.f && model.m.c == model.f && model.p.b == model.f && model.p.a == items);
+        assertEquals(EventReporter$Mode.Complete, model.n);
+        assertTrue(model.d.a.a.a);
+        assertEquals("tracker", model.l.c);
+        assertEquals(app.getPackageName(), model.g.c.a);
+        assertThrows(NullPointerException.class, () -> create(10, (sq9) () -> new lq9(null, true, Set.of(), "t", items)));
+    }
+
+    @Test
+    public void linkModelComesFromTheComponent() {
+        ov9 args = new ov9();
+        my9 model = (my9) create(11, (cv9) () -> args);
+        assertTrue(model.a == app && model.b == state && model.c == args);
+    }
+
+    @Test
+    public void coordinatorSharesOneStateInQAndR() {
+        d5a args = new d5a("id", 42L, new jy(null));
+        g5a model = (g5a) create(12, (p4a) () -> args);
+        mo2 coordinator = model.b;
+        assertSame(coordinator.q, coordinator.r);
+        assertNull(coordinator.q.getValue());
+        assertTrue(coordinator.n.a.equals("id") && coordinator.n.b == 42L && coordinator.m == args.f);
+        assertSame(coordinator.l.b, coordinator.l.f.c);
+        assertEquals(6, model.c.index);
+        assertSame(state, model.d);
+    }
+
+    private thc challenge(String leaf, List<String> roots) {
+        pnc server = new pnc("a", "b", "c", new onc("server", leaf, roots, "key"));
+        return new thc(new zkb(), new ChallengeConfig(new ChallengeUi(new tpc())), new bd3(true), server, false, api,
+                Set.of("usage"));
+    }
+
+    @Test
+    public void challengeParsesTheCertificatesForTheValidator() throws Exception {
+        String pem;
+        try (InputStream in = getClass().getResourceAsStream("test-certificate.pem")) {
+            pem = new String(in.readAllBytes(), "UTF-8");
+        }
+        zhc model = (zhc) create(13, (rhc) () -> challenge(pem, Arrays.asList(pem, pem)));
+        f2c validator = (f2c) model.i.c;
+        assertEquals(2, validator.b.size());
+        assertEquals("CN=test-root", ((X509Certificate) validator.b.get(1)).getSubjectX500Principal().getName());
+        assertTrue(validator.a && model.i.j == dz7.d && !model.l);
+        assertThrows(CertificateException.class, () -> create(13, (rhc) () -> challenge("no certificate", List.of())));
+    }
+
+    @Test
+    public void authenticationModelKnowsTheBrowser() {
+        zkc model = (zkc) create(99, null);
+        assertEquals(dv0.CustomTabs, model.c);
+        assertNull(model.d);
+        assertEquals(app.getString(com.laoraservice.app.R.string.stripe_failure_reason_authentication), model.e);
+        String service = "android.support.customtabs.action.CustomTabsService";
+        Shadows.shadowOf(app).declareActionUnbindable(service);
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        ComponentName browser = new ComponentName("com.android.chrome", "Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addDataScheme("http");
+        packages.addIntentFilterForActivity(browser, view);
+        packages.addServiceIfNotPresent(browser);
+        packages.addIntentFilterForService(browser, new IntentFilter(service));
+        model = (zkc) create(-1, null);
+        assertEquals(dv0.Unknown, model.c);
+        assertEquals("com.android.chrome", model.d);
+    }
+}
