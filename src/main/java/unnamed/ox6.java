@@ -1,4 +1,4 @@
-/* A class reference: equal for the same class; e() is its qualified name. */
+/* A class reference, equal for the same class: e() is its qualified name, i() its simple name or null. */
 package unnamed;
 
 public final class ox6 {
@@ -10,6 +10,10 @@ public final class ox6 {
 
     public String e() {
         return a.getCanonicalName();
+    }
+
+    public String i() {
+        return a.isAnonymousClass() ? null : a.getSimpleName();
     }
 
     @Override
