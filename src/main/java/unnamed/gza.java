@@ -1,7 +1,7 @@
-/* The reflection factory: a is its instance, b gives a class's Kotlin class. */
+/* Turns Java classes into class references. */
 package unnamed;
 
-public class gza {
+public final class gza {
     public static final gza a = new gza();
 
     public ox6 b(Class type) {

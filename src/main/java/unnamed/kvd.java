@@ -1,8 +1,12 @@
-/* Checkout session helpers: x gives the session with a new selection. */
+/* Checkout session and flow helpers: x gives the session with a new selection, l makes a shared flow. */
 package unnamed;
 
 public final class kvd {
     public static qj1 x(qj1 session, js9 selection) {
         return new qj1(session.l, session.m, session.n, session.o, session.p, session.q, selection);
+    }
+
+    public static fwb l(int replay, int buffer, Object overflow) {
+        return new fwb(replay, buffer, overflow);
     }
 }

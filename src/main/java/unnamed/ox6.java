@@ -1,14 +1,28 @@
-/* A Kotlin class: i() gives its simple name, null for an anonymous class. */
+/* A class reference, equal for the same class: e() is its qualified name, i() its simple name or null. */
 package unnamed;
 
-public class ox6 {
+public final class ox6 {
     public final Class a;
 
     public ox6(Class a) {
         this.a = a;
     }
 
+    public String e() {
+        return a.getCanonicalName();
+    }
+
     public String i() {
         return a.isAnonymousClass() ? null : a.getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ox6 && ((ox6) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
     }
 }

@@ -1,10 +1,10 @@
-/* Reports a when-branch that nothing matched: b gives the error, and the caller returns null. */
+/* The outcome of a when with no matching branch, made without throwing. */
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ppb {
-    public static RuntimeException b() {
+    public static NoWhenBranchMatchedException b() {
         return new NoWhenBranchMatchedException();
     }
 }

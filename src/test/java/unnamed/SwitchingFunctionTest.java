@@ -177,7 +177,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind9ResolvesTheViewStateAndLaunchesForTheOwner() {
-        ur1 screen = new ur1(new id5(() -> "state"), new jd2());
+        ur1 screen = new ur1(new id5(() -> "state"), new jd2(new sf2()));
         z19 owner = new z19() {
         };
         f(9, screen, owner);
@@ -235,9 +235,10 @@ public class SwitchingFunctionTest {
     @Test
     public void kind15KeepsTheSheetOpenForABankAccountSelection() {
         es2 add = new es2();
-        iec stack = new iec(Arrays.asList(add, new cs2("us_bank_account", false, "ba_1")));
         CustomerSheetActivity host = new CustomerSheetActivity();
-        host.viewModel = new yr2(stack);
+        host.viewModel = new yr2(null, null, null, null, null, null);
+        iec stack = host.viewModel.B;
+        stack.setValue(Arrays.asList(add, new cs2("us_bank_account", false, "ba_1")));
         assertEquals(true, f(15, host, rd8.Expanded));
         assertEquals(false, f(15, host, rd8.Hidden));
         List screens = (List) stack.getValue();
@@ -245,7 +246,7 @@ public class SwitchingFunctionTest {
         cs2 select = (cs2) screens.get(1);
         assertTrue(select.r);
         assertEquals("ba_1", select.u);
-        host.viewModel = new yr2(new iec(Arrays.asList(new cs2("card", false, null))));
+        host.viewModel.B.setValue(Arrays.asList(new cs2("card", false, null)));
         assertEquals(true, f(15, host, rd8.Hidden));
     }
 
@@ -292,7 +293,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind19ReadsOnlyIsoDepTags() {
-        dd3 reader = new dd3(null, new jd2(), new sf2(), null);
+        dd3 reader = new dd3(null, new jd2(new sf2()), new sf2(), null);
         f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{1}, new Bundle[]{new Bundle()}, 0));
         assertNull(reader.h);
         f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{3}, new Bundle[]{new Bundle()}, 0));
