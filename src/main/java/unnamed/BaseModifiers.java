@@ -1,0 +1,6 @@
+/* The base modifier element that nodes start from. */
+package unnamed;
+
+public enum BaseModifiers implements UiModifier {
+    DEFAULT
+}

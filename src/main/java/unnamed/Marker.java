@@ -1,0 +1,5 @@
+/* A marker value. */
+package unnamed;
+
+public interface Marker {
+}

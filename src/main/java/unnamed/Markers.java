@@ -1,0 +1,9 @@
+/* The markers: EMPTY stands in a remembered slot not yet written. */
+package unnamed;
+
+public final class Markers {
+    public static final Marker EMPTY = d12.a;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,6 @@
+/* The node operations of the layout toolkit. */
+package unnamed;
+
+public enum NodeOperations {
+    INSTANCE
+}

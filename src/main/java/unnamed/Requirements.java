@@ -1,0 +1,11 @@
+/* Failed requirements: fail throws IllegalArgumentException with the message. */
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
