@@ -1,0 +1,5 @@
+/* An enter transition. */
+package unnamed;
+
+public final class nf4 {
+}

@@ -1,0 +1,19 @@
+/* Key function: whether a state is this target. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ps implements Function1 {
+    public final int index;
+    public final Object target;
+
+    public ps(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return ko6.T(state, this.target);
+    }
+}

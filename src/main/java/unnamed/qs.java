@@ -1,0 +1,17 @@
+/* Decides from the current and target states whether content under an exit transition is disposed. */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class qs implements Function2 {
+    public final sk4 exit;
+
+    public qs(sk4 exit) {
+        this.exit = exit;
+    }
+
+    @Override
+    public Object invoke(Object current, Object target) {
+        return ko6.T(current, target);
+    }
+}
