@@ -93,7 +93,7 @@ public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext,
         if (this.inserting) {
             node().children.add(this.index, created);
         } else {
-            node().children.set(this.index, created);
+            created.children.addAll(node().children.set(this.index, created).children);
         }
         enter(created);
         return created;

@@ -1,0 +1,5 @@
+/* A reference to a function. */
+package unnamed;
+
+public interface FunctionRef {
+}
