@@ -1,0 +1,5 @@
+/* A scaffold's bar configuration. */
+package unnamed;
+
+public interface BarConfig {
+}

@@ -1,0 +1,5 @@
+/* A set of colours. */
+package unnamed;
+
+public interface ColorSet {
+}

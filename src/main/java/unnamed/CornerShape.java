@@ -1,0 +1,5 @@
+/* A shape with rounded corners. */
+package unnamed;
+
+public interface CornerShape {
+}

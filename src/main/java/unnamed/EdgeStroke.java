@@ -1,0 +1,5 @@
+/* A border stroke. */
+package unnamed;
+
+public interface EdgeStroke {
+}

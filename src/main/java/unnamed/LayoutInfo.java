@@ -1,0 +1,5 @@
+/* Layout information for a scaffold. */
+package unnamed;
+
+public interface LayoutInfo {
+}
