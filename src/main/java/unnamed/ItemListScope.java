@@ -1,0 +1,5 @@
+/* A scope that list items are added to. */
+package unnamed;
+
+public interface ItemListScope {
+}

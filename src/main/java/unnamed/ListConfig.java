@@ -1,0 +1,5 @@
+/* The configuration of a list. */
+package unnamed;
+
+public interface ListConfig {
+}

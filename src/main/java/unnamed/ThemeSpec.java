@@ -1,0 +1,5 @@
+/* A theme specification. */
+package unnamed;
+
+public interface ThemeSpec {
+}
