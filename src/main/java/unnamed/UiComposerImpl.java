@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext, e12, xn5 {
+public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext, e12, xn5 {
     public final List<Object> slots = new ArrayList<>();
     public final UiNode root = new UiNode("Root");
     public boolean inserting = true;
@@ -18,32 +18,32 @@ public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext,
     private int slot;
     private int index;
 
-    public final void restart() {
+    public void restart() {
         this.slot = 0;
         this.inserting = false;
         this.root.cursor = 0;
     }
 
-    public final boolean shouldCompose(int lowBit, boolean changed) {
+    public boolean shouldCompose(int lowBit, boolean changed) {
         return changed || (lowBit & 1) != 0;
     }
 
-    public final void skipToGroupEnd() {
+    public void skipToGroupEnd() {
         this.skipped++;
     }
 
     @Override
-    public final boolean shouldRun(int lowBit, boolean changed) {
+    public boolean shouldRun(int lowBit, boolean changed) {
         return shouldCompose(lowBit, changed);
     }
 
     @Override
-    public final void skipGroup() {
+    public void skipGroup() {
         skipToGroupEnd();
     }
 
     @Override
-    public final Object rememberedValue() {
+    public Object rememberedValue() {
         if (this.slot == this.slots.size()) {
             this.slots.add(d12.a);
         }
@@ -51,12 +51,12 @@ public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext,
     }
 
     @Override
-    public final void updateRememberedValue(Object value) {
+    public void updateRememberedValue(Object value) {
         this.slots.set(this.slot - 1, value);
     }
 
     @Override
-    public final boolean changed(Object value) {
+    public boolean changed(Object value) {
         if (Equality.areEqual(rememberedValue(), value)) {
             return false;
         }
@@ -64,29 +64,29 @@ public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext,
         return true;
     }
 
-    public final UiNode node() {
+    public UiNode node() {
         return this.open.peek();
     }
 
-    public final void startNode() {
+    public void startNode() {
         this.index = node().cursor++;
     }
 
-    public final void createNode(NodeFactory factory) {
+    public void createNode(NodeFactory factory) {
         UiNode created = (UiNode) factory.invoke();
         node().children.add(this.index, created);
         enter(created);
     }
 
-    public final void useNode() {
+    public void useNode() {
         enter(node().children.get(this.index));
     }
 
-    public final void endNode() {
+    public void endNode() {
         this.open.pop();
     }
 
-    public final UiNode open(String kind, Object... values) {
+    public UiNode open(String kind, Object... values) {
         startNode();
         UiNode created = new UiNode(kind, values);
         created.locals = this.locals;
@@ -104,15 +104,15 @@ public class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext,
         this.open.push(entered);
     }
 
-    public final LocalValues currentLocals() {
+    public LocalValues currentLocals() {
         return this.locals;
     }
 
-    public final Object consume(ProvidableValue local) {
+    public Object consume(ProvidableValue local) {
         return this.locals.get(local);
     }
 
-    public final void provide(ProvidableValue local, Object value, Function2 content) {
+    public void provide(ProvidableValue local, Object value, Function2 content) {
         LocalValues outer = this.locals;
         this.locals = outer.with(local, value);
         content.invoke(this, 0);

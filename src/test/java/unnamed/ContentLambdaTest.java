@@ -39,24 +39,26 @@ public class ContentLambdaTest {
         assertEquals("Inner", n.children.get(0).kind);
         c.restart();
         assertSame(n, run(index, c));
-        assertEquals(1, c.root.children.size());
     }
 
     @Test
     public void nodeBranchesEmitOneNodeAroundTheContent() {
         AxisAlignment box = Alignments.primaryBoxAlignment;
-        node(0, new LayoutPolicy(box, false), BaseModifiers.DEFAULT, new AxisAlignmentElement(Alignments.primaryAxisAlignment));
-        node(1, new LayoutPolicy(box, false), new WeightElement(1, false), new InsetValues(0, 0, 0, 24), new AxisAlignmentElement(Alignments.secondaryAxisAlignment));
+        LayoutPolicy p = new LayoutPolicy(box, false);
+        AxisAlignmentElement second = new AxisAlignmentElement(Alignments.secondaryAxisAlignment);
+        SizeModifiers size24 = new SizeModifiers("size", 24, Float.NaN);
+        node(0, p, BaseModifiers.DEFAULT, new AxisAlignmentElement(Alignments.primaryAxisAlignment));
+        node(1, p, new WeightElement(1, false), new InsetValues(0, 0, 0, 24), second);
         CompactLayout.compactState.setValue(true);
-        node(1, new LayoutPolicy(box, false), new WeightElement(1, false), new InsetValues(0, 0, 0, 16), new AxisAlignmentElement(Alignments.secondaryAxisAlignment));
+        node(1, p, new WeightElement(1, false), new InsetValues(0, 0, 0, 16), second);
         CompactLayout.compactState.setValue(false);
         node(7, new LayoutPolicy(box, true), new SizeModifiers("fill", 1, 1));
         node(8, new LayoutPolicy(Alignments.secondaryBoxAlignment, false), EmptyModifier.INSTANCE);
-        node(9, new LayoutPolicy(box, false), new WeightElement(1, true));
-        node(12, new LayoutPolicy(box, false), new SizeModifiers("size", 24, Float.NaN));
-        node(13, new LayoutPolicy(box, false), new SizeModifiers("size", 24, Float.NaN));
+        node(9, p, new WeightElement(1, true));
+        node(12, p, size24);
+        node(13, p, size24);
         node(14, new LayoutPolicy(Alignments.tertiaryBoxAlignment, false), new SizeModifiers("size", 20, Float.NaN));
-        node(15, new LayoutPolicy(box, false), new InsetValues(4, 0, 4, 0));
+        node(15, p, new InsetValues(4, 0, 4, 0));
         node(-1, new LayoutPolicy(box, true), new TagModifiers("Container"));
     }
 

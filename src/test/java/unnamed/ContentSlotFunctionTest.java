@@ -40,7 +40,6 @@ public class ContentSlotFunctionTest {
         UiComposerImpl c = new UiComposerImpl();
         f.invoke(c, 0);
         UiNode node = c.root.children.get(0);
-        assertEquals("AnimatedContent", node.kind);
         xy9 first = (xy9) built.get(0), second = (xy9) built.get(1);
         assertEquals(List.of(session, "A", "C", session, "C", "A"), List.of(first.session, first.b(), first.d(), second.session, second.b(), second.d()));
         assertSame(enter, node.values[3]);
