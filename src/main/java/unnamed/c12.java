@@ -1,7 +1,7 @@
-/* The composer's empty-slot marker; also a numbered module of the view-model graphs. */
+/* A module with an index; one instance is the empty-slot marker. */
 package unnamed;
 
-public final class c12 {
+public final class c12 implements Marker {
     public final int index;
 
     public c12(int index) {

@@ -1,10 +1,11 @@
-/* Formats amounts: s an amount of minor units in a currency (or a percentage), t a discount. */
+/* Formats amounts (s an amount of minor units in a currency, or a percentage; t a discount) and remembers composable lambdas (Z). */
 package unnamed;
 
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 public final class gyd {
     public static uh1 s(double amount, String currency, Locale locale, boolean percent) {
@@ -28,5 +29,9 @@ public final class gyd {
 
     public static Pair t(gm1 item, String currency, Locale locale) {
         return new Pair(item.l, s(item.m, currency, locale, false));
+    }
+
+    public static Function3 Z(int key, Object block, xn5 composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Collection helpers. */
+/* Collection helpers, and b: animated content recorded as a node that its content runs inside. */
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class tu1 {
     public static cu7 G() {
@@ -27,5 +30,12 @@ public final class tu1 {
 
     public static int C(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static void b(fjd transition, Function1 visible, je8 modifier, nf4 enter, sk4 exit, Function2 shouldDispose, Function3 content, xn5 composer, int flags) {
+        UiComposerImpl host = (UiComposerImpl) composer;
+        UiNode node = host.open("AnimatedContent", transition, visible, modifier, enter, exit, shouldDispose, content);
+        content.invoke(node, host, 0);
+        host.endNode();
     }
 }
