@@ -1,0 +1,5 @@
+/* Base of the set helpers. */
+package unnamed;
+
+public abstract class SetBuilders {
+}

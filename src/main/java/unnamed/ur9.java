@@ -1,0 +1,5 @@
+/* The activity result under its short name. */
+package unnamed;
+
+public abstract class ur9 extends ActivityOutcome {
+}
