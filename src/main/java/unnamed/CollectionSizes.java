@@ -1,13 +1,13 @@
-/* The size of an iterable: a collection's size, or a default for other iterables. */
+/* The size of an iterable: a collection's size, or a default for other iterables; Kotlin's collectionSizeOrDefault does the work. */
 package unnamed;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int otherwise) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : otherwise;
+        return CollectionsKt.collectionSizeOrDefault(iterable, otherwise);
     }
 }

@@ -1,10 +1,8 @@
-/* Hash capacity for a number of entries; Kotlin's mapCapacity does the work. */
+/* Hash capacity for a number of entries; hands on to MapSizes. */
 package unnamed;
-
-import kotlin.collections.MapsKt;
 
 public final class MapSizing {
     public static int capacityFor(int size) {
-        return MapsKt.mapCapacity(size);
+        return MapSizes.capacityFor(size);
     }
 }

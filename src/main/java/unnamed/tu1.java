@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,7 @@ public final class tu1 {
     }
 
     public static int C(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return CollectionSizes.sizeOrDefault(items, fallback);
     }
 
     public static void b(fjd transition, Function1 visible, je8 modifier, nf4 enter, sk4 exit, Function2 shouldDispose, Function3 content, xn5 composer, int flags) {
