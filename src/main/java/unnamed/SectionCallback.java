@@ -1,12 +1,17 @@
-/* A callback of a payment section, chosen by index; keeps its owner. */
+/* The callback of a payment section: a SwitchingFunction of the index and the owner. */
 package unnamed;
 
-public final class SectionCallback {
-    public final int index;
-    public final Object owner;
+import kotlin.jvm.functions.Function1;
+
+public final class SectionCallback implements Function1 {
+    public final SwitchingFunction function;
 
     public SectionCallback(int index, Object owner) {
-        this.index = index;
-        this.owner = owner;
+        this.function = new SwitchingFunction(index, owner);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.function.invoke(value);
     }
 }

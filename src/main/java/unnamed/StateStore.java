@@ -1,9 +1,9 @@
-/* A saved-state map read by key. */
+/* A saved-state map: get reads a value by key, d writes one. */
 package unnamed;
 
 import java.util.Map;
 
-public final class StateStore {
+public class StateStore {
     public final Map values;
 
     public StateStore(Map values) {
@@ -12,5 +12,9 @@ public final class StateStore {
 
     public Object get(String key) {
         return this.values.get(key);
+    }
+
+    public void d(String key, Object value) {
+        this.values.put(key, value);
     }
 }

@@ -961,17 +961,17 @@ public final class SwitchingFunction implements Function1 {
             }
             // Both keys are written before the selection is derived. b() true with an option gives
             // ieb, b() true without one gives jeb.a, and b() false gives keb.a. The result is
-            // written into b through m(null, selection).
+            // written into the selected state through m(null, selection).
             case 21: {
-                yf3 paymentSectionState = (yf3) this.target;
+                PaymentSectionState paymentSectionState = (PaymentSectionState) this.target;
                 wf6 state = (wf6) o;
                 state.getClass();
                 boolean setCheckboxChecked = state.j;
-                tfb sessionConfig = paymentSectionState.a;
+                StateStore sessionConfig = paymentSectionState.sessionConfig;
                 sessionConfig.d("STRIPE_SPM_LINK_CHECKBOX_SELECTED", setCheckboxChecked);
                 vud paymentOption = state.a;
                 sessionConfig.d("STRIPE_SPM_LINK_INPUT", paymentOption);
-                iec selectedState = paymentSectionState.b;
+                MutableStateHolder selectedState = paymentSectionState.selectedState;
                 boolean referencedFormElementTypes = state.b();
                 Object selection;
                 if (referencedFormElementTypes && paymentOption != null) {

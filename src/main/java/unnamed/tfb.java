@@ -1,12 +1,10 @@
-/* A saved-state handle: values by key. */
+/* A saved-state handle: a StateStore over its own map. */
 package unnamed;
 
 import java.util.HashMap;
 
-public class tfb {
-    public final HashMap<String, Object> l = new HashMap<>();
-
-    public void d(String key, Object value) {
-        l.put(key, value);
+public class tfb extends StateStore {
+    public tfb() {
+        super(new HashMap<>());
     }
 }

@@ -31,7 +31,6 @@ public class PaymentSectionStateTest {
         assertSame(input, model.input);
         assertEquals(Boolean.TRUE, model.checkboxSelected);
         assertSame(SignupPlacement.InsteadOfSaveForFutureUse, model.placement);
-        assertSame(section, model.callback.owner);
         assertEquals(SectionStatus.INITIAL, section.selectedFlow.getValue());
         section.selectedState.setValue(null);
         assertNull(section.selectedFlow.getValue());

@@ -262,7 +262,7 @@ public class SwitchingFunctionTest {
         tfb saved = new tfb();
         assertEquals("123", ((zs2) f(17, new x53(saved), new og5("123", true))).a);
         assertSame(at2.a, f(17, new x53(saved), new og5("12", false)));
-        assertEquals("12", saved.l.get("STRIPE_SPM_CVC_VALUE"));
+        assertEquals("12", saved.get("STRIPE_SPM_CVC_VALUE"));
         assertSame(at2.a, f(17, new x53(saved), new og5("", true)));
         il9 method = new il9("card", "Visa", null);
         vud link = new vud();
@@ -310,15 +310,16 @@ public class SwitchingFunctionTest {
         assertSame(selection.l, declined.l);
         assertSame(input, ((js9) f(20, new dd3(selection, null, null, null), new ieb(input))).n);
         tfb saved = new tfb();
-        yf3 section = new yf3(saved, new iec(null));
-        f(21, section, new wf6(input, true));
-        assertSame(input, ((ieb) section.b.getValue()).a);
-        assertEquals(true, saved.l.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"));
-        assertSame(input, saved.l.get("STRIPE_SPM_LINK_INPUT"));
+        PaymentSectionState section = new PaymentSectionState(() -> new LinkAvailable(new LinkConfig() {}),
+                new LinkSelectionHandler() {}, saved, new CustomerFlow() {});
+        section.sectionModel.callback.invoke(new wf6(input, true));
+        assertSame(input, ((ieb) section.selectedFlow.getValue()).a);
+        assertEquals(true, saved.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"));
+        assertSame(input, saved.get("STRIPE_SPM_LINK_INPUT"));
         f(21, section, new wf6(null, true));
-        assertSame(jeb.a, section.b.getValue());
+        assertSame(jeb.a, section.selectedFlow.getValue());
         f(21, section, new wf6(input, false));
-        assertSame(keb.a, section.b.getValue());
+        assertSame(keb.a, section.selectedFlow.getValue());
     }
 
     @Test
