@@ -1,4 +1,4 @@
-/* A Link sign-up section: saved state and selection. */
+/* PaymentSectionState under another name (saved state and selection); the callers use PaymentSectionState. */
 package unnamed;
 
 public final class yf3 {
