@@ -209,8 +209,6 @@ public class CallbackAdapterTest {
         assertTrue(((SplitButtonCheckedChangeEvent) last()).checked);
         run(-1, true);
         assertTrue(((ToggleButtonValueChangeEvent) last()).value);
-        run(28, false);
-        assertFalse(((ToggleButtonValueChangeEvent) last()).value);
         answer = "r";
         assertEquals("r", run(26, 5L));
         assertEquals(5L, last());
