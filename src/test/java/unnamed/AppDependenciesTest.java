@@ -20,8 +20,11 @@ public class AppDependenciesTest {
 
     @Test
     public void runningApplicationBuildsTheGraph() throws Exception {
-        AppDependencies g = ((MainApplication) RuntimeEnvironment.getApplication()).dependencies;
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        AppDependencies g = app.dependencies;
         assertSame(g, g.someHeavyThing);
+        assertSame(app, g.applicationInstance.instance);
+        assertEquals(app.getPackageName(), g.appIdentifier.instance);
         assertSame(g.supervisorScope, in(g.analyticsDispatcher)[1]);
         assertSame(g.supervisorScope, in(g.initializerRunner)[1]);
         assertSame(g.supervisorScope, in(g.navigationHost)[3]);
