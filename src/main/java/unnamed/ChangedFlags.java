@@ -1,4 +1,4 @@
-/* Change flags for a re-run: a parameter marked different (0b010) becomes same (0b001); other bits stay. */
+/* Change flags for a re-run: a parameter whose state bits say different (0b10) becomes same (0b01); other bits stay. */
 package unnamed;
 
 public final class ChangedFlags {
@@ -8,7 +8,7 @@ public final class ChangedFlags {
     public static int update(int flags) {
         int result = flags;
         for (int shift = 1; shift < 31; shift += 3) {
-            if ((flags >> shift & 7) == 2) {
+            if ((flags >> shift & 3) == 2) {
                 result ^= 3 << shift;
             }
         }

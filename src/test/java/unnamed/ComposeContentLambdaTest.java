@@ -28,10 +28,10 @@ public class ComposeContentLambdaTest {
         EdgeStroke border = new EdgeStroke() {};
         Function2 body = leaf("Body"), footer = leaf("Footer");
         UiComposerImpl c = new UiComposerImpl();
-        new ComposeContentLambda(config, info, body, footer, 8.0F, shape, colors, 2.0F, border, 0b100 << 1 | 0b010 << 4 | 0b001 << 7).invoke(c, 5);
+        new ComposeContentLambda(config, info, body, footer, 8.0F, shape, colors, 2.0F, border, 0b100 << 1 | 0b010 << 4 | 0b001 << 7 | 0b110 << 10).invoke(c, 5);
         UiNode node = c.root.children.get(0);
         assertEquals("Scaffold", node.kind);
-        assertEquals(Arrays.asList(config, info, body, footer, 8.0F, shape, colors, 2.0F, border, 0b100 << 1 | 0b001 << 4 | 0b001 << 7 | 1), Arrays.asList(node.values));
+        assertEquals(Arrays.asList(config, info, body, footer, 8.0F, shape, colors, 2.0F, border, 0b100 << 1 | 0b001 << 4 | 0b001 << 7 | 0b101 << 10 | 1), Arrays.asList(node.values));
         assertEquals("Body", node.children.get(0).kind);
         assertEquals("Footer", node.children.get(1).kind);
     }

@@ -63,8 +63,15 @@ public class ContentLambdaTest {
     }
 
     static Object[] layered(int index, boolean light) {
+        return layered(index, light, 0xFF000000L);
+    }
+
+    static Object[] layered(int index, boolean light, long argb) {
         UiComposerImpl c = new UiComposerImpl();
-        LocalProvider.provide(Palettes.LOCAL_PALETTE.provides(new Palette(new long[0], light)), new ContentLambda(INNER, index), c, 0);
+        c.provide(ColorLocals.CONTENT_COLOR, new ColorValue(argb << 32), (k, f) -> {
+            LocalProvider.provide(Palettes.LOCAL_PALETTE.provides(new Palette(new long[0], light)), new ContentLambda(INNER, index), c, 0);
+            return Unit.INSTANCE;
+        });
         return c.root.children.get(0).values;
     }
 
@@ -76,6 +83,8 @@ public class ContentLambdaTest {
         assertArrayEquals(new Object[]{0.74F, "primary"}, layered(3, false));
         assertArrayEquals(new Object[]{1.0F, "primary"}, layered(4, true));
         assertArrayEquals(new Object[]{1.0F, "secondary"}, layered(5, true));
+        assertArrayEquals(new Object[]{1.0F, "secondary"}, layered(2, true, 0xFF00FF00L));
+        assertArrayEquals(new Object[]{0.87F, "secondary"}, layered(2, true, 0xFF808080L));
     }
 
     @Test

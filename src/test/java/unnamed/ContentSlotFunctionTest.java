@@ -71,5 +71,8 @@ public class ContentSlotFunctionTest {
         new ContentSlotFunction("A", state, item, builder, session, null, new Content()).invoke(skipped, 2);
         assertEquals(1, skipped.skipped);
         assertTrue(skipped.root.children.isEmpty());
+        built.clear();
+        new ContentSlotFunction("B", state, null, builder, session, null, new Content()).invoke(new UiComposerImpl(), 0);
+        assertEquals(List.of(session), built);
     }
 }
