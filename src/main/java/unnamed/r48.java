@@ -1,15 +1,11 @@
-/* Map helper: Z gives the value of a key that must be there. */
+/* Map helper: Z gives the value of a key that must be there; Kotlin's getValue does the work. */
 package unnamed;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
+import kotlin.collections.MapsKt;
 
 public final class r48 {
     public static Object Z(Map map, Object key) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
+        return MapsKt.getValue(map, key);
     }
 }

@@ -1,18 +1,16 @@
-/* Collection helpers: g1 appends an element to a copy, J0 gives the first element or null. */
+/* Collection helpers: g1 appends an element to a copy, J0 gives the first element or null; Kotlin's plus and firstOrNull do the work. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class su1 {
     public static List g1(Collection items, Object element) {
-        ArrayList result = new ArrayList(items);
-        result.add(element);
-        return result;
+        return CollectionsKt.plus(items, element);
     }
 
     public static Object J0(List items) {
-        return items.isEmpty() ? null : items.get(0);
+        return CollectionsKt.firstOrNull(items);
     }
 }

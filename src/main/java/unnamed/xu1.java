@@ -1,14 +1,10 @@
-/* Collection helpers: r0 adds all elements. */
+/* Collection helpers: r0 adds all elements, as CollectionAppends does. */
 package unnamed;
 
 import java.util.Collection;
 
 public final class xu1 {
     public static boolean r0(Collection target, Iterable items) {
-        boolean changed = false;
-        for (Object item : items) {
-            changed |= target.add(item);
-        }
-        return changed;
+        return CollectionAppends.appendAll(target, items);
     }
 }
