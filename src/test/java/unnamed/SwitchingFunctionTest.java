@@ -112,12 +112,12 @@ public class SwitchingFunctionTest {
     }
 
     private static ql1 group(long original, long total) {
-        wl1 line = new wl1("Tee", new yl1("usd", 500L, new zl1("Tee", nd4.l)), 2, original, total, null, null, "li_1",
+        wl1 line = new wl1("Tee", new yl1("usd", 500L, new zl1("Tee", nd4.l)), 2, original, total, null, 8.25, "li_1",
                 new ArrayList(), 0, 0, null);
         return new ql1("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
     }
 
-    private static ni1 checkout(ks9 selection, fp4 options, eo9 badges, ol1 fx, im1 requirement, fm1 address, em1 mode) {
+    private static ni1 checkout(ks9 selection, fp4 options, eo9 badges, ol1 fx, im1 requirement, fm1 address, em1 mode, Map images) {
         Locale.setDefault(Locale.US);
         bm1 shipping = new bm1(Arrays.asList(new tl1(500, null, new rl1("shr_1", "Express", 2.0), null),
                 new tl1(0, "Free", new rl1("shr_2", null, null), null)), new ArrayList());
@@ -125,13 +125,13 @@ public class SwitchingFunctionTest {
                 new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
         eo9 metadata = new eo9(Arrays.asList(new mg5("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
         p43 params = new p43(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new si7("card")))));
-        return (ni1) f(7, new sj1(params, new ga2(0)), new qj1(new CheckoutSessionOptions(options), session, null,
+        return (ni1) f(7, new sj1(params, new ga2(0)), new qj1(new CheckoutSessionOptions(options), session, images,
                 new dh1(null, "pk", null), metadata, badges, selection));
     }
 
     @Test
     public void kind7FormatsTotalsShippingAndGroups() {
-        ni1 model = checkout(null, null, null, null, null, null, em1.Payment);
+        ni1 model = checkout(null, null, null, null, null, null, em1.Payment, null);
         assertEquals("$15.00", model.o.a.b);
         assertEquals("$16.50", model.o.e.b);
         assertEquals("$0.00", model.o.d.b);
@@ -140,6 +140,7 @@ public class SwitchingFunctionTest {
         assertEquals("Express", ((vh1) model.g.get(0)).c);
         assertEquals(2, model.i.size());
         assertEquals("$5.00", ((xh1) ((yh1) model.i.get(1)).b.get(0)).d.b);
+        assertEquals("8.25%", ((xh1) ((yh1) model.i.get(1)).b.get(0)).e.b);
         assertEquals(100, model.j);
         assertEquals(ii1.Unpaid, ((fi1) model.c).l);
         assertEquals("tok", model.h);
@@ -153,7 +154,7 @@ public class SwitchingFunctionTest {
         fp4 options = new fp4(new xj1(wj1.Automatic), new ArrayList());
         ol1 fx = new ol1("EUR", 1000, "usd", Arrays.asList(new ul1(920, "eur", "0.92")));
         ni1 model = checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(o5e.PayLater, o5e.Link), true),
-                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup);
+                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals("Card", model.k.b);
         assertEquals("card.png", model.k.e.l);
         assertEquals("Jane", model.k.c.b);
@@ -165,7 +166,7 @@ public class SwitchingFunctionTest {
         assertEquals("$10.00", model.p.b.b);
         assertEquals("€9.20", model.p.a.b);
         assertEquals("$", ((n75) model.p.b.c).l);
-        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(o5e.Other), true), null, null, null, em1.Setup));
+        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(o5e.Other), true), null, null, null, em1.Setup, null));
     }
 
     @Test
