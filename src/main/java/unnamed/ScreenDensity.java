@@ -1,7 +1,7 @@
 /* A screen density: pixels per density-independent unit. */
 package unnamed;
 
-public final class ScreenDensity {
+public class ScreenDensity {
     public final float density;
 
     public ScreenDensity(float density) {
