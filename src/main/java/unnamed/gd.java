@@ -1,4 +1,4 @@
-/* A factory of the graphs over one provider; kinds 11 and 14 give the Application as the Context. */
+/* A factory of the graphs over one provider; kind 14 gives the Application as the Context. */
 package unnamed;
 
 public final class gd implements tga {
@@ -12,9 +12,6 @@ public final class gd implements tga {
 
     @Override
     public Object get() {
-        if (b == 11) {
-            return ((tga) a).get();
-        }
         if (b == 14) {
             return ((tga) a).get();
         }

@@ -139,6 +139,7 @@ public class PaymentSheetViewModelFactoryTest {
         assertFalse(((ek9) launcher(new tj9(false, "pk", null, usage, false, new c32()))).a);
         assertNull(launcher(new tj9(false, "pk", null, usage, false, new e32() {})));
         assertTrue(((ek9) launcher(new sj9(false, "pk", null, usage, false))).a);
+        assertTrue(((ek9) launcher(new uj9(false, "pk", null, usage, false))).a);
         assertFalse(((ek9) launcher(new vj9(false, "pk", null, usage, false))).a);
         assertTrue(((ek9) launcher(new wj9(false, "pk", null, usage, false, new ij9("pi_1", null)))).a);
         assertFalse(((ek9) launcher(new wj9(false, "pk", null, usage, false, "other"))).a);
