@@ -136,6 +136,7 @@ public class PaymentSheetViewModelFactoryTest {
         ek9 model = (ek9) launcher(new tj9(true, "pk", "acct", usage, false, new a32()));
         ApiConfiguration$State made = (ApiConfiguration$State) ((bi6) model.b.b).l;
         assertTrue(model.a && made.l.equals("pk") && made.m.equals("acct") && model.b.h.a);
+        assertTrue(model.c.b == app && model.d.b == app && model.m.a == model.d.a);
         assertFalse(((ek9) launcher(new tj9(false, "pk", null, usage, false, new c32()))).a);
         assertNull(launcher(new tj9(false, "pk", null, usage, false, new e32() {})));
         assertTrue(((ek9) launcher(new sj9(false, "pk", null, usage, false))).a);
@@ -198,6 +199,7 @@ public class PaymentSheetViewModelFactoryTest {
         assertEquals(2, validator.b.size());
         assertEquals("CN=test-root", ((X509Certificate) validator.b.get(1)).getSubjectX500Principal().getName());
         assertTrue(validator.a && model.i.j == dz7.d && !model.l);
+        assertTrue(model.f.a == app && !model.f.b && model.h.a instanceof en1);
         assertThrows(CertificateException.class, () -> create(13, (rhc) () -> challenge("no certificate", List.of())));
     }
 
