@@ -19,19 +19,19 @@ public class SwitchPropsDescriptorTest {
     public void descriptorListsPropertiesThatReadAndWriteByIndex() {
         ClassInfo info = SwitchPropsDescriptor.descriptor;
         assertSame(SwitchProps.class, info.type);
-        SwitchProps props = new SwitchProps();
         Object[] values = {true, false, true, new SwitchColors(), Collections.emptyList()};
         String[] names = {"value", "enabled", "nativeClickable", "colors", "modifiers"};
         Class[] types = {Boolean.class, Boolean.class, Boolean.class, SwitchColors.class, List.class};
         for (int i = 0; i < 5; i++) {
+            SwitchProps props = new SwitchProps();
             PropertyInfo property = info.properties[i];
             assertEquals(names[i], property.name);
             assertSame(types[i], property.type.type);
             assertEquals(i, property.index);
             property.accessor.__pika$PropertySet(props, property.index, values[i]);
             assertSame(values[i], property.accessor.__pika$PropertyGet(props, property.index));
+            assertSame(values[i], new Object[]{props.value, props.enabled, props.nativeClickable, props.colors, props.modifiers}[i]);
         }
-        assertSame(values[3], props.colors);
         assertSame(SwitchColorsCodec.INSTANCE, info.properties[3].type.codec);
         TypeInfo entry = (TypeInfo) info.properties[4].type.arguments.get(0);
         assertSame(Map.class, entry.type);
