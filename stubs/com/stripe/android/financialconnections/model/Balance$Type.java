@@ -2,13 +2,7 @@
 package com.stripe.android.financialconnections.model;
 
 public enum Balance$Type {
-    CASH("cash"), CREDIT("credit"), UNKNOWN("unknown");
-
-    public final String value;
-
-    Balance$Type(String value) {
-        this.value = value;
-    }
+    CASH, CREDIT, UNKNOWN;
 
     public static Balance$Type a() {
         return UNKNOWN;
@@ -21,17 +15,5 @@ public enum Balance$Type {
     }
 
     public static final class Serializer {
-        public String serialize(Balance$Type type) {
-            return type.value;
-        }
-
-        public Balance$Type deserialize(String value) {
-            for (Balance$Type type : values()) {
-                if (type.value.equals(value)) {
-                    return type;
-                }
-            }
-            return a();
-        }
     }
 }

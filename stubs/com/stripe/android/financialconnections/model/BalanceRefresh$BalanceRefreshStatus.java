@@ -2,13 +2,7 @@
 package com.stripe.android.financialconnections.model;
 
 public enum BalanceRefresh$BalanceRefreshStatus {
-    FAILED("failed"), PENDING("pending"), SUCCEEDED("succeeded"), UNKNOWN("unknown");
-
-    public final String value;
-
-    BalanceRefresh$BalanceRefreshStatus(String value) {
-        this.value = value;
-    }
+    FAILED, PENDING, SUCCEEDED, UNKNOWN;
 
     public static BalanceRefresh$BalanceRefreshStatus a() {
         return UNKNOWN;
@@ -21,17 +15,5 @@ public enum BalanceRefresh$BalanceRefreshStatus {
     }
 
     public static final class Serializer {
-        public String serialize(BalanceRefresh$BalanceRefreshStatus status) {
-            return status.value;
-        }
-
-        public BalanceRefresh$BalanceRefreshStatus deserialize(String value) {
-            for (BalanceRefresh$BalanceRefreshStatus status : values()) {
-                if (status.value.equals(value)) {
-                    return status;
-                }
-            }
-            return a();
-        }
     }
 }
