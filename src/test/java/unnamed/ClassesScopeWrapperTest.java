@@ -45,7 +45,7 @@ public class ClassesScopeWrapperTest {
 
     @Test
     public void contributedClassifierPassesClassesAndAliasesOnly() {
-        IdentifierName name = new IdentifierName("C");
+        IdentifierName name = new IdentifierName() {};
         LookupSite site = new LookupSite() {};
         assertNull(scope.contributedClassifier(name, site));
         found = CLASS;
