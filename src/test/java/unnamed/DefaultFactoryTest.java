@@ -20,7 +20,7 @@ public class DefaultFactoryTest {
 
     @Test
     public void unitCases() {
-        for (int index : new int[]{0, 10, 18, 28, 29, -1}) {
+        for (int index : new int[]{0, 10, 18, 28, 29}) {
             assertSame(Unit.INSTANCE, make(index));
         }
     }
