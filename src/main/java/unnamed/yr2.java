@@ -1,4 +1,4 @@
-/* The customer sheet view model: the graph factory that made it, its back stack and the screen on top. */
+/* The customer sheet view model: the graph factory that made it, its back stack (starting at the loading screen) and the screen on top. */
 package unnamed;
 
 import android.app.Application;
@@ -11,7 +11,7 @@ public class yr2 extends u1e {
     public final xo2 d;
     public final tfb e;
     public final bs2 f;
-    public final iec B = new iec(List.of());
+    public final iec B = new iec(List.of(new ds2()));
     public final DerivedState C = new DerivedState(() -> {
         List stack = (List) B.getValue();
         return stack.get(stack.size() - 1);

@@ -87,6 +87,7 @@ public class PaymentSheetViewModelFactoryTest {
         yr2 model = (yr2) create(4, dependencies);
         assertTrue(model.a == app && model.b == dependencies.m && model.c == dependencies.l && model.d == dependencies);
         assertSame(state, model.e);
+        assertTrue(model.C.m.invoke() instanceof ds2);
         assertThrows(NullPointerException.class, () -> create(4, new xo2(new sp2(), null)));
     }
 
