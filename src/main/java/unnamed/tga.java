@@ -1,7 +1,5 @@
-/* A provider of one product. */
+/* A provider of one product: a ValueProvider under another name. */
 package unnamed;
 
-import javax.inject.Provider;
-
-public interface tga extends Provider {
+public interface tga extends ValueProvider {
 }
