@@ -1,12 +1,10 @@
-/* Holds saved state, by key. */
+/* Holds the saved state of a confirmation. */
 package unnamed;
 
-import java.util.Map;
-
 public final class ConfirmationHolder {
-    public final Map<String, Object> savedState;
+    public final StateStore savedState;
 
-    public ConfirmationHolder(Map<String, Object> savedState) {
+    public ConfirmationHolder(StateStore savedState) {
         this.savedState = savedState;
     }
 }

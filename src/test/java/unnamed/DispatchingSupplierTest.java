@@ -43,7 +43,7 @@ public class DispatchingSupplierTest {
         assertSame(made, run(2, (InstanceCreator) () -> made));
         assertSame(made, run(18, new StateOwner(made)));
         ConfirmationState state = new ConfirmationState() { };
-        assertSame(state, run(22, new ConfirmationHolder(Map.of("CONFIRMATION_STATE_KEY", state))));
+        assertSame(state, run(22, new ConfirmationHolder(new StateStore(Map.of("CONFIRMATION_STATE_KEY", state)))));
         ConfirmationEntry entry = new ConfirmationEntry() { };
         assertSame(entry, run(23, entry));
         assertEquals(42L, ((TimeReading) run(99, (TimeKeeper) () -> 42L)).value);
