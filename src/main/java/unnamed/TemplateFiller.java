@@ -1,4 +1,4 @@
-/* Fills a pattern: each {name} that the map holds is replaced by its value; others stay. */
+/* Fills a path pattern with parameters: appends each name=value pair of the map, in its order, as the query. */
 package unnamed;
 
 import java.util.Map;
@@ -7,13 +7,13 @@ public final class TemplateFiller {
     private TemplateFiller() {
     }
 
-    public static String fill(String pattern, Map values) {
-        final StringBuilder out = new StringBuilder();
-        int at = 0;
-        for (int open, close; (open = pattern.indexOf('{', at)) >= 0 && (close = pattern.indexOf('}', open)) >= 0; at = close + 1) {
-            final Object value = values.get(pattern.substring(open + 1, close));
-            out.append(pattern, at, open).append(value != null ? value : pattern.substring(open, close + 1));
+    public static String fill(String pattern, Map<?, ?> values) {
+        final StringBuilder out = new StringBuilder(pattern);
+        char separator = pattern.indexOf('?') < 0 ? '?' : '&';
+        for (Map.Entry<?, ?> entry : values.entrySet()) {
+            out.append(separator).append(entry.getKey()).append('=').append(entry.getValue());
+            separator = '&';
         }
-        return out.append(pattern.substring(at)).toString();
+        return out.toString();
     }
 }

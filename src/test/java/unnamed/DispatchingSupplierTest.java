@@ -165,7 +165,7 @@ public class DispatchingSupplierTest {
     @Test
     public void pathTemplateFilledWithPlaceholders() {
         ArrayList<NamedArgument> args = new ArrayList<>(List.of(new NamedArgument("id"), new NamedArgument("page")));
-        assertEquals("/items/{id}/pages/{page}", run(15, new PathTemplate("/items/{id}/pages/{page}", args)));
+        assertEquals("/items?id={id}&page={page}", run(15, new PathTemplate("/items", args)));
     }
 
     @Test
