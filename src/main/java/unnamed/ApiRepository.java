@@ -1,17 +1,11 @@
-/* The API repository: its context, publishable key supplier and work context. */
+/* The API repository under its second name: hands its arguments on to mkc, which applies the defaults. */
 package unnamed;
 
 import android.content.Context;
 
-public final class ApiRepository {
-    public final Context context;
-    public final KeySupplier keys;
-    public final Object workContext;
-
-    public ApiRepository(Context context, KeySupplier keys, Object workContext, Object a, Object b, Object c, Object d, Object e,
+public final class ApiRepository extends mkc {
+    public ApiRepository(Context context, KeySupplier keys, n2b workContext, Object a, Object b, Object c, Object d, Object e,
             Object f, Object g, Object h, Object i, int defaults) {
-        this.context = context;
-        this.keys = keys;
-        this.workContext = workContext;
+        super(context, keys, workContext, a, b, c, d, e, f, g, h, i, defaults);
     }
 }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
 public final class RangeRepositoryBuilder {
     public final Context context;
     public final Provider configProvider;
-    public final Object workContext;
+    public final n2b workContext;
     public final Object productUsage;
     public final EventReporter reporter;
 
-    public RangeRepositoryBuilder(Context context, Provider configProvider, Object workContext, Object productUsage, EventReporter reporter) {
+    public RangeRepositoryBuilder(Context context, Provider configProvider, n2b workContext, Object productUsage, EventReporter reporter) {
         this.context = context;
         this.configProvider = configProvider;
         this.workContext = workContext;

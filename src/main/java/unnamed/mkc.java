@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
-public final class mkc {
+public class mkc {
     public final Context a;
     public final Object b;
     public final n2b c;

@@ -94,7 +94,7 @@ public class CallbackAdapterTest {
     @Test
     public void kinds4To11And16And25PassOnOrWrap() {
         DatePickerResult date = new DatePickerResult();
-        Object[][] cases = {{4, "s"}, {10, date}, {11, date}, {16, "t"}, {25, true}};
+        Object[][] cases = {{4, "s"}, {10, date}, {11, date}, {16, "t"}, {25, true}, {25, false}};
         for (Object[] c : cases) {
             run((Integer) c[0], c[1]);
             assertSame(c[1], last());
@@ -182,8 +182,12 @@ public class CallbackAdapterTest {
         assertEquals("m", ((GenericEventPayload1) last()).value);
         run(21, true);
         assertEquals(true, ((GenericEventPayload1) last()).value);
+        run(21, false);
+        assertEquals(false, ((GenericEventPayload1) last()).value);
         run(27, (BooleanSource) () -> false);
         assertEquals(false, ((GenericEventPayload1) last()).value);
+        run(27, (BooleanSource) () -> true);
+        assertEquals(true, ((GenericEventPayload1) last()).value);
     }
 
     @Test
@@ -207,8 +211,12 @@ public class CallbackAdapterTest {
     public void kinds24And26AndDefault() {
         run(24, true);
         assertTrue(((SplitButtonCheckedChangeEvent) last()).checked);
+        run(24, false);
+        assertFalse(((SplitButtonCheckedChangeEvent) last()).checked);
         run(-1, true);
         assertTrue(((ToggleButtonValueChangeEvent) last()).value);
+        run(-1, false);
+        assertFalse(((ToggleButtonValueChangeEvent) last()).value);
         answer = "r";
         assertEquals("r", run(26, 5L));
         assertEquals(5L, last());

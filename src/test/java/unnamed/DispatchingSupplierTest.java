@@ -95,15 +95,15 @@ public class DispatchingSupplierTest {
     public void rangeRepositoryWithKey() {
         List<Object> events = new ArrayList<>();
         Provider config = () -> new ApiConfiguration$State("pk_test", null);
-        RangeRepository repo = (RangeRepository) run(5, new RangeRepositoryBuilder(ctx, config, "work", "usage", events::add));
+        RangeRepository repo = (RangeRepository) run(5, new RangeRepositoryBuilder(ctx, config, n2b.PaymentElement, "usage", events::add));
         assertEquals(List.of(Map.of("event", PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable,
                 "publishable_key", "pk_test", "product_usage", "usage")), events);
         RemoteRangeSource remote = (RemoteRangeSource) repo.remoteSource;
         assertSame(repo.store, remote.store);
         assertSame(repo.store, ((StoreBackedSource) repo.storeSource).store);
         assertTrue(repo.staticSource instanceof BundledRangeSource);
-        assertEquals("pk_test", remote.repository.keys.invoke());
-        assertSame("work", remote.repository.workContext);
+        assertEquals("pk_test", ((KeySupplier) remote.repository.b).invoke());
+        assertSame(n2b.PaymentElement, remote.repository.c);
         assertEquals("pk_test", remote.options.key);
         assertEquals("pk_test", remote.requestBuilder.key);
         assertNotNull(remote.sender);
