@@ -94,19 +94,23 @@ public final class DispatchingSupplier implements Factory {
                         final String string = prefs.getString("bundle", null);
                         if (string != null) {
                             // Flags 0 is Base64.DEFAULT; the decoded bytes are the raw marshalled
-                            // form of a Parcel.
-                            final byte[] decode = Base64.decode(string, 0);
-                            final Parcel obtain = Parcel.obtain();
-                            obtain.unmarshall(decode, 0, decode.length);
-                            // unmarshall leaves the read position at the end of the data, so it
-                            // must be rewound or readBundle would find nothing to read.
-                            obtain.setDataPosition(0);
-                            Bundle bundle = obtain.readBundle(SavedBundleStore.class.getClassLoader());
-                            // The Parcel goes back to the pool once the Bundle has been read out
-                            // of it, and it is not used after this line.
-                            obtain.recycle();
-                            if (bundle != null)
-                                result = bundle;
+                            // form of a Parcel. Malformed Base64 or an unreadable Parcel throws,
+                            // and then the entry counts as unreadable: it is cleared below.
+                            try {
+                                final byte[] decode = Base64.decode(string, 0);
+                                final Parcel obtain = Parcel.obtain();
+                                obtain.unmarshall(decode, 0, decode.length);
+                                // unmarshall leaves the read position at the end of the data, so it
+                                // must be rewound or readBundle would find nothing to read.
+                                obtain.setDataPosition(0);
+                                Bundle bundle = obtain.readBundle(SavedBundleStore.class.getClassLoader());
+                                // The Parcel goes back to the pool once the Bundle has been read out
+                                // of it, and it is not used after this line.
+                                obtain.recycle();
+                                if (bundle != null)
+                                    result = bundle;
+                            } catch (RuntimeException unreadable) {
+                            }
                         }
                     }
                     // Every key is cleared on every path, whether the bundle was fresh, expired,

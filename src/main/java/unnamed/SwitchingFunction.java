@@ -579,7 +579,7 @@ public final class SwitchingFunction implements Function1 {
                         } else if (ordinal2 == 1) {
                             readiness = new ki1(readyState);
                         } else if (ordinal2 == 2) {
-                            int ordinal3 = (requiredAddress == null ? -1 : el1.$SwitchMap$unnamed$em1[requiredAddress.ordinal()]);
+                            int ordinal3 = (requiredAddress == null ? -1 : el1.$SwitchMap$unnamed$fm1[requiredAddress.ordinal()]);
                             if (ordinal3 == -1) {
                                 readiness = null;
                             } else if (ordinal3 == 1) {

@@ -89,6 +89,9 @@ public class DispatchingSupplierTest {
         save(prefs, -1);
         assertTrue(((Bundle) run(4, store)).isEmpty());
         assertTrue(prefs.getAll().isEmpty());
+        prefs.edit().putString("bundle", "not base64!").putLong("expire", System.currentTimeMillis() + 5000).commit();
+        assertTrue(((Bundle) run(4, store)).isEmpty());
+        assertTrue(prefs.getAll().isEmpty());
     }
 
     @Test

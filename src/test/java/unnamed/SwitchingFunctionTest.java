@@ -161,6 +161,8 @@ public class SwitchingFunctionTest {
         assertTrue(model.q.get(0) instanceof wo4);
         assertSame(xo4.a, model.q.get(1));
         assertEquals(ji1.RequiresBillingAddress, model.m.l);
+        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(o5e.Link), true),
+                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Shipping, em1.Setup, null).m.l);
         assertTrue(model.c instanceof hi1);
         assertEquals("1 USD = 0.92 EUR", model.p.d);
         assertEquals("$10.00", model.p.b.b);
