@@ -1,14 +1,10 @@
-/* Checks that the code relies on: null-safe equality hands on to Equality. */
+/* Checks that the code relies on: reportError logs a failure that should never happen. */
 package unnamed;
 
 import android.util.Log;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
     }
 
     public static void reportError(String message) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ConfirmVerificationProperty extends lda {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ConfirmVerificationProperty extends PropertyReference1Impl {
     public static final ConfirmVerificationProperty confirmVerificationProperty = new ConfirmVerificationProperty(ps8.class, "confirmVerification", "getConfirmVerification()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
     @Override

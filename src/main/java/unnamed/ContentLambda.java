@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.OnErrorAction;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -374,7 +375,7 @@ public final class ContentLambda implements Function2 {
                   error.getClass();
                   // Only a TERMINATE result throws WalkTerminatedException carrying this file and
                   // null for its other two arguments; any other result returns Unit.
-                  if (function.invoke(file, error) == WalkErrorAction.TERMINATE) {
+                  if (function.invoke(file, error) == OnErrorAction.TERMINATE) {
                      throw new WalkTerminatedException(file, null, null);
                   }
                   return Unit.INSTANCE;

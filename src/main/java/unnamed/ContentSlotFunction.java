@@ -11,8 +11,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlotFunction extends d67 implements Function2 {
+public final class ContentSlotFunction extends Lambda implements Function2 {
     public final dz1 content;
     public final f7c callbacks;
     public final et session;
@@ -45,7 +47,7 @@ public final class ContentSlotFunction extends d67 implements Function2 {
             mb9 targetState = this.state.d;
             Object value = currentState.getValue();
             Object target = this.target;
-            boolean targetChanged = composer.g(ko6.T(target, value));
+            boolean targetChanged = composer.g(Intrinsics.areEqual(target, value));
             Object transformSlot = composer.L();
             Function1 builder = this.builder;
             xy9 item = this.item;
@@ -56,9 +58,9 @@ public final class ContentSlotFunction extends d67 implements Function2 {
             // uses item. A target equal to f().b() or f().d() uses session alone. Otherwise the
             // builder gets a new xy9(session, f().b(), target).
             if (targetChanged || transformSlot == empty) {
-                if (ko6.T(target, currentState.getValue()) && item != null) {
+                if (Intrinsics.areEqual(target, currentState.getValue()) && item != null) {
                     transformSlot = (xc2) builder.invoke(item);
-                } else if (ko6.T(target, this.state.f().b()) || ko6.T(target, this.state.f().d())) {
+                } else if (Intrinsics.areEqual(target, this.state.f().b()) || Intrinsics.areEqual(target, this.state.f().d())) {
                     transformSlot = (xc2) builder.invoke(session);
                 } else {
                     transformSlot = (xc2) builder.invoke(new xy9(session, this.state.f().b(), target));
@@ -66,15 +68,15 @@ public final class ContentSlotFunction extends d67 implements Function2 {
                 composer.g0(transformSlot);
             }
             xc2 transform = (xc2) transformSlot;
-            boolean keysChanged = composer.g(ko6.T(this.state.f().d(), target)) | composer.g(ko6.T(target, currentState.getValue()));
+            boolean keysChanged = composer.g(Intrinsics.areEqual(this.state.f().d(), target)) | composer.g(Intrinsics.areEqual(target, currentState.getValue()));
             Object sizeSlot = composer.L();
             if (keysChanged || sizeSlot == empty) {
                 // Mirrors the transform choice, but yields sk4.b when target equals f().d() or is
                 // the current value with an item. The fallback xy9 swaps its last two arguments
                 // relative to the transform branch, passing target before f().b().
-                if (ko6.T(this.state.f().d(), target) || (ko6.T(target, currentState.getValue()) && item != null)) {
+                if (Intrinsics.areEqual(this.state.f().d(), target) || (Intrinsics.areEqual(target, currentState.getValue()) && item != null)) {
                     sizeSlot = sk4.b;
-                } else if (ko6.T(target, this.state.f().b()) || ko6.T(target, this.state.f().d())) {
+                } else if (Intrinsics.areEqual(target, this.state.f().b()) || Intrinsics.areEqual(target, this.state.f().d())) {
                     sizeSlot = ((xc2) builder.invoke(session)).b;
                 } else {
                     sizeSlot = ((xc2) builder.invoke(new xy9(session, target, this.state.f().b()))).b;
@@ -86,18 +88,18 @@ public final class ContentSlotFunction extends d67 implements Function2 {
             // animState is created only once, with "target equals the target value" as its initial
             // flag. Later runs only update its l and m values below.
             if (animSlot == empty) {
-                boolean initiallyTarget = ko6.T(target, targetState.getValue());
+                boolean initiallyTarget = Intrinsics.areEqual(target, targetState.getValue());
                 animSlot = new zs(initiallyTarget);
                 composer.g0(animSlot);
             }
             zs animState = (zs) animSlot;
             nf4 enterTransition = transform.a;
             je8 modifier = new kde(target, transform.c.b0());
-            boolean isTarget = ko6.T(target, targetState.getValue());
+            boolean isTarget = Intrinsics.areEqual(target, targetState.getValue());
             animState.l.setValue(Boolean.valueOf(isTarget));
             // The flag written to m is true only when target equals the current value, differs
             // from the target value and differs from state.a.x0(). Every other case yields false.
-            boolean visible = !ko6.T(target, currentState.getValue()) || ko6.T(target, targetState.getValue()) || ko6.T(target, this.state.a.x0()) ? false : z;
+            boolean visible = !Intrinsics.areEqual(target, currentState.getValue()) || Intrinsics.areEqual(target, targetState.getValue()) || Intrinsics.areEqual(target, this.state.a.x0()) ? false : z;
             animState.m.setValue(Boolean.valueOf(visible));
             je8 animatedModifier = modifier.C(animState);
             boolean keyChanged = composer.h(target);

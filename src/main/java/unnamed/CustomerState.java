@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerState {
 
     public final List paymentMethods;
@@ -102,7 +104,7 @@ public final class CustomerState {
         }
         if (other instanceof CustomerState) {
             CustomerState customerState = (CustomerState) other;
-            if (this.paymentMethods.equals(customerState.paymentMethods) && Equality.areEqual(this.currentSelection, customerState.currentSelection) && Equality.areEqual(this.metadata, customerState.metadata) && this.permissions.equals(customerState.permissions) && Equality.areEqual(this.configuration, customerState.configuration)) {
+            if (this.paymentMethods.equals(customerState.paymentMethods) && Intrinsics.areEqual(this.currentSelection, customerState.currentSelection) && Intrinsics.areEqual(this.metadata, customerState.metadata) && this.permissions.equals(customerState.permissions) && Intrinsics.areEqual(this.configuration, customerState.configuration)) {
                 return true;
             }
         }

@@ -33,6 +33,8 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable pair of a case number and its target; every call to invoke() repeats the same action
@@ -246,13 +248,13 @@ public final class DispatchingSupplier implements Factory {
                     final ArrayList arguments = template.arguments;
                     // The list is presized from the argument collection, then filled with each
                     // argument's name in its original order.
-                    final ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+                    final ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                     for (NamedArgument argument : (ArrayList<NamedArgument>) arguments) {
                         names.add(argument.name);
                     }
                     // The map capacity has a floor of 16, and LinkedHashMap keeps the names in
                     // argument order.
-                    final int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(names, 10));
+                    final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 10));
                     // each name maps to its "{name}" placeholder
                     final Map placeholders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object name : names) {

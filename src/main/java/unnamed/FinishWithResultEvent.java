@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishWithResultEvent extends ResultEvent {
    public final ActivityOutcome result;
 
@@ -20,7 +22,7 @@ public final class FinishWithResultEvent extends ResultEvent {
          return false;
       } else {
          FinishWithResultEvent event = (FinishWithResultEvent)other;
-         return Equality.areEqual(this.result, event.result);
+         return Intrinsics.areEqual(this.result, event.result);
       }
    }
 

@@ -9,6 +9,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericPaymentDetails implements xr7 {
     public static final Parcelable.Creator<GenericPaymentDetails> CREATOR = new sq7(10);
     public final q92 icon;
@@ -43,21 +45,21 @@ public final class GenericPaymentDetails implements xr7 {
             return false;
         }
         GenericPaymentDetails genericPaymentDetails = (GenericPaymentDetails) obj;
-        if (!ko6.T(this.nickname, genericPaymentDetails.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, genericPaymentDetails.nickname)) {
             return false;
         }
-        if (!ko6.T(this.label, genericPaymentDetails.label)) {
+        if (!Intrinsics.areEqual(this.label, genericPaymentDetails.label)) {
             return false;
         }
-        if (!ko6.T(this.sublabel, genericPaymentDetails.sublabel)) {
+        if (!Intrinsics.areEqual(this.sublabel, genericPaymentDetails.sublabel)) {
             return false;
         }
         // equals compares the whole icon through ko6.T, but hashCode hashes only icon.l, so icons
         // that are equal here must also have equal l for the hash contract to hold.
-        if (!ko6.T(this.icon, genericPaymentDetails.icon)) {
+        if (!Intrinsics.areEqual(this.icon, genericPaymentDetails.icon)) {
             return false;
         }
-        if (!ko6.T(this.last4, genericPaymentDetails.last4)) {
+        if (!Intrinsics.areEqual(this.last4, genericPaymentDetails.last4)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeUpdater {
     private NodeUpdater() {
@@ -9,7 +10,7 @@ public final class NodeUpdater {
 
     public static void set(UiComposerImpl composer, Object value, Function2 setter) {
         Object last = composer.rememberedValue();
-        if (composer.inserting || !Equality.areEqual(last, value)) {
+        if (composer.inserting || !Intrinsics.areEqual(last, value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.node(), value);
         }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PayloadProperty extends lda {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PayloadProperty extends PropertyReference1Impl {
     public static final PayloadProperty payloadProperty = new PayloadProperty(qr8.class, "payload", "getPayload()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 
     @Override

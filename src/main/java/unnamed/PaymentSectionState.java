@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentSectionState {
 
     public final ReadOnlyStateHolder selectedFlow;
@@ -43,7 +45,7 @@ public final class PaymentSectionState {
             SectionCallback callback = new SectionCallback(21, this);
             // The checkbox counts as selected only when the stored value equals Boolean.TRUE; a
             // missing, null or false value gives false.
-            boolean checkboxSelected = Checks.areEqual(sessionConfig.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"), Boolean.TRUE);
+            boolean checkboxSelected = Intrinsics.areEqual(sessionConfig.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"), Boolean.TRUE);
             paymentDetails.getClass();
             Boolean cbcEligibility = checkboxSelected;
             SignupPlacement instanceState = SignupPlacement.InsteadOfSaveForFutureUse;

@@ -30,7 +30,12 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * An instance pairs a case number with its input, and the two must agree. Nothing checks the pair
@@ -347,7 +352,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The product usage set is built by dm7.I from the single literal and is
                         // used both by the request-factory provider and by the directly built
                         // repository.
-                        Set productUsage = dm7.I("GooglePayPaymentMethodLauncher");
+                        Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                         fv5 config = component.l;
                         c51 factoryArg = component.q;
                         f71 callbackArg = component.r;
@@ -428,7 +433,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 break;
                             }
                             match = copy[index];
-                            if (ko6.T(match.a, modelKClass)) {
+                            if (Intrinsics.areEqual(match.a, modelKClass)) {
                                 break;
                             }
                             index++;
@@ -518,7 +523,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 intentFlag = true;
                             } else {
                                 if (!(mode instanceof c32)) {
-                                    ppb.b();
+                                    new NoWhenBranchMatchedException();
                                     return null;
                                 }
                                 intentFlag = false;
@@ -527,7 +532,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             intentFlag = true;
                         } else if (!(args instanceof vj9)) {
                             if (!(args instanceof wj9)) {
-                                ppb.b();
+                                new NoWhenBranchMatchedException();
                                 return null;
                             }
                             intentFlag = ((wj9) args).q instanceof ij9;
@@ -876,7 +881,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // as X.509. Malformed text throws CertificateException, and a non-X.509
                         // result would fail the cast. Both leave create through rethrow.
                         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
-                        byte[] bytes = certificateText.getBytes(gf1.a);
+                        byte[] bytes = certificateText.getBytes(Charsets.UTF_8);
                         Certificate certificate = certificateFactory.generateCertificate(
                                 new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                         certificate.getClass();
@@ -885,11 +890,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The list capacity is taken from tu1.C over the root texts. The loop then
                         // parses each root with its own factory, in iteration order, so the list
                         // order matches the input. An empty input gives an empty list.
-                        int capacity = tu1.C(rootCertificateTexts, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(rootCertificateTexts, 10);
                         ArrayList rootCertificates = new ArrayList<>(capacity);
                         for (String rootText : (Iterable<String>) rootCertificateTexts) {
                             CertificateFactory rootFactory = CertificateFactory.getInstance("X.509");
-                            byte[] rootBytes = rootText.getBytes(gf1.a);
+                            byte[] rootBytes = rootText.getBytes(Charsets.UTF_8);
                             Certificate rootCertificate = rootFactory.generateCertificate(
                                     new ByteArrayInputStream(Objects.requireNonNull(rootBytes)));
                             rootCertificate.getClass();
@@ -899,7 +904,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // and the key id. The validator later reads the certificate list back
                         // through phc's n field.
                         phc serverKeys = new phc(serverId, publicKey, rootCertificates, keyId);
-                        ee1.q(primaryText, secondaryText, tertiaryText);
+                        CollectionsKt.listOf(primaryText, secondaryText, tertiaryText);
                         config.getClass();
                         uiSettings.getClass();
                         // The log level is chosen from the caller's flag: dz7.e when logging is

@@ -1,7 +1,9 @@
 /* A reference to a property by owner, name and getter signature: an lda that Kotlin's PropertyReference1Impl serves. */
 package unnamed;
 
-public final class PropertyHandle extends lda implements DelegatedProperty {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PropertyHandle extends PropertyReference1Impl implements DelegatedProperty {
     public PropertyHandle(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

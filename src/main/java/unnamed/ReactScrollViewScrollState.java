@@ -8,6 +8,8 @@ package unnamed;
 
 import android.graphics.Point;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReactScrollViewScrollState {
     public final Point finalAnimatedPositionScroll;
     public final int scrollAwayPaddingBottom;
@@ -51,7 +53,7 @@ public final class ReactScrollViewScrollState {
         }
         ReactScrollViewScrollState reactScrollViewScrollState = (ReactScrollViewScrollState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (!Equality.areEqual(this.finalAnimatedPositionScroll, reactScrollViewScrollState.finalAnimatedPositionScroll) || this.scrollAwayPaddingTop != reactScrollViewScrollState.scrollAwayPaddingTop || this.scrollAwayPaddingBottom != reactScrollViewScrollState.scrollAwayPaddingBottom || !Equality.areEqual(this.lastStateUpdateScroll, reactScrollViewScrollState.lastStateUpdateScroll) || this.isCanceled != reactScrollViewScrollState.isCanceled || this.isFinished != reactScrollViewScrollState.isFinished || Float.compare(this.decelerationRate, reactScrollViewScrollState.decelerationRate) != 0 || this.isUpdatedByScroll != reactScrollViewScrollState.isUpdatedByScroll) {
+        if (!Intrinsics.areEqual(this.finalAnimatedPositionScroll, reactScrollViewScrollState.finalAnimatedPositionScroll) || this.scrollAwayPaddingTop != reactScrollViewScrollState.scrollAwayPaddingTop || this.scrollAwayPaddingBottom != reactScrollViewScrollState.scrollAwayPaddingBottom || !Intrinsics.areEqual(this.lastStateUpdateScroll, reactScrollViewScrollState.lastStateUpdateScroll) || this.isCanceled != reactScrollViewScrollState.isCanceled || this.isFinished != reactScrollViewScrollState.isFinished || Float.compare(this.decelerationRate, reactScrollViewScrollState.decelerationRate) != 0 || this.isUpdatedByScroll != reactScrollViewScrollState.isUpdatedByScroll) {
             return false;
         }
         return true;

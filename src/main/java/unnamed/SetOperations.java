@@ -9,6 +9,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides operations that add elements to or remove elements from a set.
  */
@@ -23,11 +27,11 @@ public abstract class SetOperations extends SetBuilders {
         // A Collection gives an exact total, otherwise double the set's size is a guess; for
         // example, a 3-element set plus a 2-element list asks capacityFor(5), while the same set
         // plus a plain Iterable asks capacityFor(6).
-        LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(elements instanceof Collection ? set.size() + ((Collection)elements).size() : (set.size() * 2)));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(elements instanceof Collection ? set.size() + ((Collection)elements).size() : (set.size() * 2)));
         result.addAll(set);
         // Elements already in the set keep their original position, because adding a duplicate to
         // a LinkedHashSet does not move it.
-        CollectionAppends.appendAll(result, elements);
+        CollectionsKt.addAll(result, elements);
         return result;
     }
 
@@ -39,7 +43,7 @@ public abstract class SetOperations extends SetBuilders {
     public static Set minus(Set set, Iterable elements) {
         // A non-Collection Iterable is copied to a list once, so it can be tested for emptiness
         // and then queried without being walked again.
-        Collection other = elements instanceof Collection ? (Collection)elements : CollectionConversions.toList(elements);
+        Collection other = elements instanceof Collection ? (Collection)elements : CollectionsKt.toList(elements);
         // With nothing to remove, the result is a plain copy made by toSet.
         if (!other.isEmpty()) {
             if (other instanceof Set) {
@@ -56,7 +60,7 @@ public abstract class SetOperations extends SetBuilders {
             result.removeAll((Collection)other);
             return result;
         }
-        return CollectionConversions.toSet((Iterable)set);
+        return CollectionsKt.toSet((Iterable)set);
     }
 
     /**
@@ -65,13 +69,13 @@ public abstract class SetOperations extends SetBuilders {
      * The returned set preserves the element iteration order of the original set.
      */
     public static LinkedHashSet minusElement(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(set.size()));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object item : set) {
             boolean add;
             // The removed flag stops matching after the first hit, and every other element is
             // copied in its original order.
-            if (!removed && Equality.areEqual(item, element)) {
+            if (!removed && Intrinsics.areEqual(item, element)) {
                 removed = true;
                 add = false;
             } else {
@@ -92,7 +96,7 @@ public abstract class SetOperations extends SetBuilders {
     public static LinkedHashSet plusElement(Set set, Object element) {
         // If element is already present, add leaves both the contents and the order of result
         // unchanged.
-        LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);
         return result;

@@ -37,10 +37,15 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured state.
@@ -116,7 +121,7 @@ public final class SwitchingFunction implements Function1 {
                     elements.add(section.e);
                     // The row holds g and the card spec f in that order. It gets its own kn0
                     // controller built over the same list and is identified by "card_details_row".
-                    List rowFields = tu1.X(new vmb[]{section.g, basicCardSpec});
+                    List rowFields = ArraysKt.asList(new vmb[]{section.g, basicCardSpec});
                     rg5 rowId = qg5.a("card_details_row");
                     kn0 rowController = new kn0(rowFields);
                     elements.add(new l8b(rowId, rowFields, rowController));
@@ -171,7 +176,7 @@ public final class SwitchingFunction implements Function1 {
                 rg5 fieldId = field.a;
                 String valueOf = String.valueOf(isChecked1);
                 og5 fieldValue = new og5(valueOf, isChecked1);
-                return tu1.W(new Pair<>(fieldId, fieldValue));
+                return MapsKt.mapOf(new Pair<>(fieldId, fieldValue));
             }
             // Delegates to kvd.x with the session and the captured selection. A null session
             // throws at getClass first.
@@ -245,7 +250,7 @@ public final class SwitchingFunction implements Function1 {
                                 }
                                 if (!(selectedPaymentOptionData instanceof vr9) && !(selectedPaymentOptionData instanceof xr9)
                                         && !(selectedPaymentOptionData instanceof yr9) && !(selectedPaymentOptionData instanceof bs9)) {
-                                    ppb.b();
+                                    new NoWhenBranchMatchedException();
                                     return null;
                                 }
                             }
@@ -325,7 +330,7 @@ public final class SwitchingFunction implements Function1 {
                                     badgeData = null;
                                 }
                             } else {
-                                ppb.b();
+                                new NoWhenBranchMatchedException();
                                 return null;
                             }
                             if (badgeData != null) {
@@ -337,7 +342,7 @@ public final class SwitchingFunction implements Function1 {
                         // d33 built from those entries, 0 and the callback identifier. Otherwise
                         // the badge list is used as it is.
                         payLaterBadges = !promotions.isEmpty()
-                                ? su1.g1(badgeTypes, new d33(promotions, 0, stripePaymentElementCallbackIdentifier))
+                                ? CollectionsKt.plus(badgeTypes, new d33(promotions, 0, stripePaymentElementCallbackIdentifier))
                                 : badgeTypes;
                     } else {
                         payLaterBadges = element;
@@ -375,14 +380,14 @@ public final class SwitchingFunction implements Function1 {
                     } else if (ordinal2 == 2) {
                         paidLocalizedLabel = ii1.NoPaymentRequired;
                     } else {
-                        ppb.b();
+                        new NoWhenBranchMatchedException();
                         return null;
                     }
                     status = new fi1(paidLocalizedLabel);
                 } else if (ordinal == 2) {
                     status = new gi1();
                 } else {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 }
 
@@ -452,13 +457,13 @@ public final class SwitchingFunction implements Function1 {
                 // when that token is null.
                 String resolvedAccessToken = accessToken == null ? session.q : accessToken;
 
-                ArrayList messageDisplayItems = new ArrayList<>(tu1.C(appearanceMessages, 10));
+                ArrayList messageDisplayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appearanceMessages, 10));
                 // One yh1 per group, keeping its label and converting each wl1 line into an xh1.
                 // The lists are pre-sized with tu1.C(list, 10).
                 for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
                     String label = displayItem.l;
                     ArrayList amounts = displayItem.m.l;
-                    ArrayList lineItems = new ArrayList<>(tu1.C(amounts, 10));
+                    ArrayList lineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amounts, 10));
 
                     for (wl1 lineItem : (ArrayList<wl1>) amounts) {
                         yl1 lineDisplayItem = lineItem.m;
@@ -515,7 +520,7 @@ public final class SwitchingFunction implements Function1 {
                         uh1 lineSubtotalTaxAmount = gyd.s(lineItem.p, lineItemCurrency, systemLocale, false);
                         uh1 lineSubtotalBeforeDiscount = gyd.s(lineItem.o, lineItemCurrency, systemLocale, false);
                         ArrayList savingsOffsets = lineItem.t;
-                        ArrayList savingsItems = new ArrayList<>(tu1.C(savingsOffsets, 10));
+                        ArrayList savingsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savingsOffsets, 10));
                         for (gm1 item2 : (ArrayList<gm1>) savingsOffsets) {
                             savingsItems.add(gyd.t(item2, lineItemCurrency, systemLocale));
                         }
@@ -587,13 +592,13 @@ public final class SwitchingFunction implements Function1 {
                             } else if (ordinal3 == 2) {
                                 readiness = new ki1(ji1.RequiresBillingAddress);
                             } else {
-                                ppb.b();
+                                new NoWhenBranchMatchedException();
                                 return null;
                             }
                         } else if (ordinal2 == 3) {
                             readiness = null;
                         } else {
-                            ppb.b();
+                            new NoWhenBranchMatchedException();
                             return null;
                         }
                     }
@@ -606,7 +611,7 @@ public final class SwitchingFunction implements Function1 {
                     discountedShippingRates = null;
                 } else {
                     ArrayList temp = shippingInformation.m;
-                    discountedShippingRates = new ArrayList<>(tu1.C(temp, 10));
+                    discountedShippingRates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(temp, 10));
 
                     for (gm1 discountedShippingRate : (ArrayList<gm1>) temp) {
                         discountedShippingRates.add(gyd.t(discountedShippingRate, currency, systemLocale));
@@ -619,7 +624,7 @@ public final class SwitchingFunction implements Function1 {
                 // total.
                 ArrayList allLineItems = new ArrayList<>();
                 for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
-                    xu1.r0(allLineItems, displayItem.m.l);
+                    CollectionsKt.addAll(allLineItems, displayItem.m.l);
                 }
                 long originalAmount = 0L;
                 for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
@@ -651,7 +656,7 @@ public final class SwitchingFunction implements Function1 {
                 // o list returns an entry. Otherwise it is null.
                 if (merchantCountry != null) {
                     String merchantCountryCurrenciesCode = merchantCountry.n;
-                    ul1 shippingInformation2 = (ul1) su1.J0(merchantCountry.o);
+                    ul1 shippingInformation2 = (ul1) CollectionsKt.firstOrNull(merchantCountry.o);
                     if (shippingInformation2 != null) {
                         String shippingInfoCurrencyCode = shippingInformation2.n;
                         Locale locale = Locale.ROOT;
@@ -674,13 +679,13 @@ public final class SwitchingFunction implements Function1 {
                             // Both sides use the bundled bitmaps looked up by uppercased code
                             // through r48.Z, or both use n75 text from mr5.p. They never mix,
                             // because b3 covers both codes.
-                            left = new o75((Bitmap) r48.Z(selectedPaymentMethodOption, upperMerchantCode));
+                            left = new o75((Bitmap) MapsKt.getValue(selectedPaymentMethodOption, upperMerchantCode));
                         } else {
                             left = new n75(mr5.p(upperMerchantCode));
                         }
                         if (b3) {
                             selectedPaymentMethodOption.getClass();
-                            right = new o75((Bitmap) r48.Z(selectedPaymentMethodOption, upperShippingCode));
+                            right = new o75((Bitmap) MapsKt.getValue(selectedPaymentMethodOption, upperShippingCode));
                         } else {
                             right = new n75(mr5.p(upperShippingCode));
                         }
@@ -789,7 +794,7 @@ public final class SwitchingFunction implements Function1 {
                         promise.resolve(lcb.m("Failed", ((du1) outcome).l));
                     }
                 } else {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 }
                 return Unit.INSTANCE;
@@ -849,7 +854,7 @@ public final class SwitchingFunction implements Function1 {
                     return true;
                 }
                 if (!(currentScreen instanceof cs2)) {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 }
                 cs2 selectScreen = (cs2) currentScreen;
@@ -868,7 +873,7 @@ public final class SwitchingFunction implements Function1 {
                     Object value = screens.getValue();
                     expected = value;
                     Iterable items = (List) value;
-                    updatedScreens = new ArrayList<>(tu1.C(items, 10));
+                    updatedScreens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (gs2 item : (Iterable<gs2>) items) {
                         if (item instanceof cs2) {
                             item = cs2.c((cs2) item, null, null, null, null, null, false, false, null,
@@ -905,12 +910,12 @@ public final class SwitchingFunction implements Function1 {
                 ((Boolean) o).getClass();
                 i94 current = (i94) holder.i;
                 x03 event;
-                if (ko6.T(current, h94.l)) {
+                if (Intrinsics.areEqual(current, h94.l)) {
                     event = j94.n;
-                } else if (ko6.T(current, g94.l) || current instanceof f94) {
+                } else if (Intrinsics.areEqual(current, g94.l) || current instanceof f94) {
                     event = new k94(true);
                 } else {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 }
                 ((z94) ((Provider) holder.f).get()).c(event);
@@ -954,7 +959,7 @@ public final class SwitchingFunction implements Function1 {
                 } else if (handoverDeclined instanceof ieb) {
                     selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, ((ieb) handoverDeclined).a, 3);
                 } else {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 }
                 return selectedPaymentOptionDetails;
@@ -1006,7 +1011,7 @@ public final class SwitchingFunction implements Function1 {
                     String bubbleText = ((zs2) couponDetails).a;
                     cvcSelection = new go9(6, null, bubbleText);
                 } else if (!(couponDetails instanceof at2) && !(couponDetails instanceof bt2)) {
-                    ppb.b();
+                    new NoWhenBranchMatchedException();
                     return null;
                 } else {
                     cvcSelection = null;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext, e12, xn5 {
     public final List<Object> slots = new ArrayList<>();
@@ -57,7 +58,7 @@ public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeCo
 
     @Override
     public boolean changed(Object value) {
-        if (Equality.areEqual(rememberedValue(), value)) {
+        if (Intrinsics.areEqual(rememberedValue(), value)) {
             return false;
         }
         updateRememberedValue(value);

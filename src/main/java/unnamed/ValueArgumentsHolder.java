@@ -7,13 +7,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ValueArgumentsHolder extends AnnotationDescriptorBase {
     public static final DelegatedProperty[] delegatedProperties;
     public final LazyValue argumentsCache;
 
     static {
         PropertyHandle property = new PropertyHandle(ValueArgumentsHolder.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
-        delegatedProperties = new DelegatedProperty[]{ReflectionSupport.factory.property(property)};
+        delegatedProperties = new DelegatedProperty[]{(DelegatedProperty) Reflection.property1(property)};
     }
 
     public ValueArgumentsHolder(AnnotationSource descriptor, ResolutionContext c) {

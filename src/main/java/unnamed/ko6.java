@@ -1,11 +1,7 @@
-/* Null-safe equality, and the saved-state handle read from creation extras. */
+/* The saved-state handle read from creation extras. */
 package unnamed;
 
 public final class ko6 {
-    public static boolean T(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-
     public static tfb k0(uh8 extras) {
         Object state = extras.a.get(tfb.class);
         if (state == null) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ps implements Function1 {
     public final int index;
@@ -14,6 +15,6 @@ public final class ps implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return ko6.T(state, this.target);
+        return Intrinsics.areEqual(state, this.target);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class q92 implements Parcelable {
     public static final Parcelable.Creator<q92> CREATOR = new Parcelable.Creator<q92>() {
         public q92 createFromParcel(Parcel parcel) {
@@ -21,7 +23,7 @@ public final class q92 implements Parcelable {
     }
 
     public final boolean equals(Object obj) {
-        return obj instanceof q92 && Equality.areEqual(this.l, ((q92) obj).l);
+        return obj instanceof q92 && Intrinsics.areEqual(this.l, ((q92) obj).l);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class qs implements Function2 {
     public final sk4 exit;
@@ -12,6 +13,6 @@ public final class qs implements Function2 {
 
     @Override
     public Object invoke(Object current, Object target) {
-        return ko6.T(current, target);
+        return Intrinsics.areEqual(current, target);
     }
 }

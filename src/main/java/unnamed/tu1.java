@@ -1,11 +1,8 @@
 /* Collection helpers, and b: animated content recorded as a node that its content runs inside. */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,18 +14,6 @@ public final class tu1 {
 
     public static List A(cu7 builder) {
         return Collections.unmodifiableList(builder);
-    }
-
-    public static List X(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
-    public static Map W(Pair pair) {
-        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
-    }
-
-    public static int C(Iterable items, int fallback) {
-        return CollectionSizes.sizeOrDefault(items, fallback);
     }
 
     public static void b(fjd transition, Function1 visible, je8 modifier, nf4 enter, sk4 exit, Function2 shouldDispose, Function3 content, xn5 composer, int flags) {
