@@ -3,7 +3,7 @@
  * switches on caseId, which is fixed at construction, to pick one construction recipe; each recipe
  * casts source to the type it expects. Most recipes take the Application and a saved-state handle
  * from extras through zb4.F and ko6.k0, read arguments from source, wire provider chains through
- * bi6.a and mx3.b, and pass the results to the view model constructor. Both fields are final, so
+ * InstanceFactory.create and DoubleCheck.provider, and pass the results to the view model constructor. Both fields are final, so
  * one factory can serve repeated create calls, and every call builds new objects. Any throwable
  * raised while building escapes through rethrow unchanged.
  */
@@ -15,6 +15,12 @@ import android.content.Context;
 import com.laoraservice.app.R;
 import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import java.io.ByteArrayInputStream;
 import java.security.PublicKey;
@@ -162,7 +168,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         bw2 builder = new bw2();
                         builder.l = application;
                         builder.m = coroutineModule;
-                        bi6 argsProvider = bi6.a(args);
+                        Provider argsProvider = InstanceFactory.createNullable(args);
                         builder.n = new gd(argsProvider, 9);
                         mkc firstRepository = builder.G();
                         uh2 firstDelegate = new uh2(firstRepository);
@@ -192,10 +198,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         qw8 coreModule = new qw8(24);
                         xv5 contextModule = new xv5(24);
                         n92 analyticsModule = new n92(21);
-                        bi6 applicationProvider = bi6.a(application);
-                        bi6 configurationProvider = bi6.a(configuration);
-                        bi6 launchArgsProvider = bi6.a(launchArgs);
-                        bi6 dependenciesProvider = bi6.a(dependencies);
+                        Provider applicationProvider = InstanceFactory.create(application);
+                        Provider configurationProvider = InstanceFactory.create(configuration);
+                        Provider launchArgsProvider = InstanceFactory.create(launchArgs);
+                        Provider dependenciesProvider = InstanceFactory.create(dependencies);
                         // The factories below are chained: each takes earlier ones as constructor
                         // inputs, so their declaration order is their dependency order. Several
                         // factories, such as defaultsFactory, sharedFactory, singletonFactory and
@@ -214,17 +220,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         en1 aggregateFactory = new en1(contextFactory, moduleFactory, wrappedModuleFactory, sharedFactory,
                                 singletonFactory, compositeFactory, combinedFactory, defaultsFactory, 2);
                         id linkedFactory = new id(coreModule, moduleFactory, 2);
-                        bi6 lazyProvider = bm6.a(new mu2(linkedFactory));
+                        Provider lazyProvider = InstanceFactory.create(new mu2(linkedFactory));
                         id lazyLinkedFactory = new id(lazyProvider, defaultsFactory, 5);
                         nj1 wrappedDefaultsFactory = new nj1(4, defaultsFactory);
                         vfc graphFactory = new vfc(aggregateFactory, linkedFactory, lazyLinkedFactory,
                                 wrappedDefaultsFactory, defaultsFactory, 3);
-                        // The graph factory is wrapped once through bi6.a, and graphContextFactory
+                        // The graph factory is wrapped once through InstanceFactory.create, and graphContextFactory
                         // then refers to that single provider, so the first entry below depends on
                         // it.
-                        bi6 graphProvider = bi6.a(new wo2(graphFactory));
+                        Provider graphProvider = InstanceFactory.create(new wo2(graphFactory));
                         gd graphContextFactory = new gd(graphProvider, 10);
-                        bi6 scopedProvider = loc.a(new oa(staticFactory, singletonFactory));
+                        Provider scopedProvider = InstanceFactory.create(new oa(staticFactory, singletonFactory));
                         mj1 firstEntry = new mj1(networkModule, graphContextFactory, scopedProvider, 12);
                         as2 reversePairFactory = new as2(compositeFactory, combinedFactory);
                         xa5 applicationFactory = new xa5(applicationProvider, 21);
@@ -235,7 +241,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         ad fallbackFactory = new ad(26);
                         x70 secondEntry = new x70(reversePairFactory, nestedApplicationFactory, sharedFactory,
                                 orderedFactory, singletonFactory, applicationHolderFactory, fallbackFactory);
-                        mj1 thirdEntry = new mj1((tga) reversePairFactory, (tga) singletonFactory, (tq4) fallbackFactory,
+                        mj1 thirdEntry = new mj1((tga) reversePairFactory, (Provider) singletonFactory, (Factory) fallbackFactory,
                                 13);
                         nj1 wrappedContextFactory = new nj1(3, contextFactory);
                         ad extraFactory = new ad(29);
@@ -252,7 +258,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         entries.add(fourthEntry);
                         ftb entrySet = new ftb(entries, emptyEntries);
                         nj1 entrySetFactory = new nj1(1, entrySet);
-                        bi6 savedStateProvider = bi6.a(savedState);
+                        Provider savedStateProvider = InstanceFactory.create(savedState);
                         c3 contextPairFactory = new c3(contextFactory, sharedFactory, 11);
                         z6 contextHolderFactory = new z6(contextPairFactory, 14);
                         e53 stateFactory = new e53(entrySetFactory, savedStateProvider, reversePairFactory, sharedFactory,
@@ -260,12 +266,12 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         t70 contextTripleFactory = new t70(contextFactory, defaultsFactory, reversePairFactory, 10);
                         z6 contextWrapperFactory = new z6(contextFactory, 19);
                         uk1 handlerFactory = new uk1((tga) contextTripleFactory, (tga) pairFactory,
-                                (tga) reversePairFactory, (tq4) contextWrapperFactory, 1);
+                                (tga) reversePairFactory, (Factory) contextWrapperFactory, 1);
                         xa5 contextMapperFactory = new xa5(contextFactory, 26);
-                        // The bs2 factory is wrapped with mx3.b and get is called immediately, so
+                        // The bs2 factory is wrapped with DoubleCheck.provider and get is called immediately, so
                         // this branch builds the view model right away and returns the single yr2
                         // instance. The getClass that follows rejects a null result.
-                        yr2 viewModel = (yr2) mx3.b(new bs2(applicationProvider, configurationProvider, launchArgsProvider,
+                        yr2 viewModel = (yr2) DoubleCheck.provider(new bs2(applicationProvider, configurationProvider, launchArgsProvider,
                                 dependenciesProvider, defaultsFactory, pairFactory, moduleFactory, stateFactory,
                                 handlerFactory, reversePairFactory, savedStateProvider, contextMapperFactory)).get();
                         viewModel.getClass();
@@ -330,9 +336,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         ((sb4) component.o.get()).d(args.r);
                         ((sb4) component.o.get()).c(args.q);
                         // The component's providers are seeded with args.s, args.t, args.r and
-                        // args.q just above, and only then is the state holder read from q0.l and
+                        // args.q just above, and only then is the state holder read from q0.get() and
                         // handed to ac4 together with the scope.
-                        xta stateHolder = (xta) component.q0.l;
+                        xta stateHolder = (xta) component.q0.get();
                         return new ac4(stateHolder, scope);
                     }
                 case 7:
@@ -362,27 +368,27 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // Logging is fixed off in this branch. The flag provider and both direct
                         // id.a calls below use false regardless of the component.
                         Boolean enableLogging = Boolean.FALSE;
-                        bi6 configProvider = bi6.a(config);
-                        bi6 applicationProvider = bi6.a(application);
-                        // Each mx3.b wrapper takes the providers it depends on, so the payments
+                        Provider configProvider = InstanceFactory.create(config);
+                        Provider applicationProvider = InstanceFactory.create(application);
+                        // Each DoubleCheck.provider wrapper takes the providers it depends on, so the payments
                         // client depends on config and context, and the launcher depends on
                         // application, config, logger, reporter, both arguments and the API state.
-                        tga contextProvider = mx3.b(new gd(applicationProvider, 14));
-                        Provider paymentsClientProvider = mx3.b(new c3(configProvider, contextProvider, 20));
-                        bi6 apiStateProvider = bi6.a(apiState);
-                        bi6 factoryArgProvider = bi6.a(factoryArg);
-                        bi6 callbackArgProvider = bi6.a(callbackArg);
-                        Provider launcherFactoryProvider = mx3.b(new jc3(apiStateProvider, configProvider,
+                        Provider contextProvider = DoubleCheck.provider(new gd(applicationProvider, 14));
+                        Provider paymentsClientProvider = DoubleCheck.provider(new c3(configProvider, contextProvider, 20));
+                        Provider apiStateProvider = InstanceFactory.create(apiState);
+                        Provider factoryArgProvider = InstanceFactory.create(factoryArg);
+                        Provider callbackArgProvider = InstanceFactory.create(callbackArg);
+                        Provider launcherFactoryProvider = DoubleCheck.provider(new jc3(apiStateProvider, configProvider,
                                 factoryArgProvider, callbackArgProvider));
-                        bi6 loggingFlagProvider = bi6.a(enableLogging);
+                        Provider loggingFlagProvider = InstanceFactory.create(enableLogging);
                         id loggerFactory = new id(loggingModule, loggingFlagProvider, 3);
                         tf2 workContextFactory = new tf2(coroutineModule, 1);
                         c3 executorFactory = new c3(loggerFactory, workContextFactory, 4);
-                        bi6 productUsageProvider = bi6.a(productUsage);
-                        tga requestFactoryProvider = mx3.b(new t70(applicationProvider, productUsageProvider,
+                        Provider productUsageProvider = InstanceFactory.create(productUsage);
+                        Provider requestFactoryProvider = DoubleCheck.provider(new t70(applicationProvider, productUsageProvider,
                                 apiStateProvider, 24));
-                        tga reporterProvider = mx3.b(new n4a(executorFactory, requestFactoryProvider, 2));
-                        Provider launcherProvider = mx3.b(new q73(applicationProvider, configProvider, loggerFactory,
+                        Provider reporterProvider = DoubleCheck.provider(new n4a(executorFactory, requestFactoryProvider, 2));
+                        Provider launcherProvider = DoubleCheck.provider(new q73(applicationProvider, configProvider, loggerFactory,
                                 reporterProvider, factoryArgProvider, callbackArgProvider, apiStateProvider, 1));
                         // get is called once on each wrapped provider, here and for the launcher
                         // factory and launcher below, and the results are passed directly to rv5.
@@ -478,20 +484,20 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         wy1 loggingModule = new wy1(2);
                         Boolean loggingFlag = enableLogging;
                         Boolean extraFlagValue = extraFlag;
-                        bi6 apiStateProvider = bi6.a(apiState);
-                        bi6 applicationProvider = bi6.a(application);
-                        bi6 loggingFlagProvider = bi6.a(loggingFlag);
+                        Provider apiStateProvider = InstanceFactory.create(apiState);
+                        Provider applicationProvider = InstanceFactory.create(application);
+                        Provider loggingFlagProvider = InstanceFactory.create(loggingFlag);
                         tf2 workContextFactory = new tf2(coroutineModule, 1);
                         tf2 uiContextFactory = new tf2(coroutineModule, 0);
-                        bi6 productUsageProvider = bi6.a(productUsage);
+                        Provider productUsageProvider = InstanceFactory.create(productUsage);
                         t70 requestFactoryFactory = new t70(applicationProvider, productUsageProvider, apiStateProvider,
                                 24);
                         xa5 paymentFactory = new xa5(paymentModule, applicationProvider, 14);
-                        bi6 extraFlagProvider = bi6.a(extraFlagValue);
-                        Provider firstProvider = mx3.b(new gk1(paymentModule, applicationProvider, loggingFlagProvider,
+                        Provider extraFlagProvider = InstanceFactory.create(extraFlagValue);
+                        Provider firstProvider = DoubleCheck.provider(new gk1(paymentModule, applicationProvider, loggingFlagProvider,
                                 workContextFactory, uiContextFactory, requestFactoryFactory, apiStateProvider,
                                 productUsageProvider, paymentFactory, extraFlagProvider));
-                        Provider secondProvider = mx3.b(new xa5(paymentModule, applicationProvider, 13));
+                        Provider secondProvider = DoubleCheck.provider(new xa5(paymentModule, applicationProvider, 13));
                         id coreFactory = new id(coreModule, apiStateProvider, 2);
                         nj1 analyticsFactory = new nj1(14, analyticsModule);
                         id loggerFactory = new id(loggingModule, loggingFlagProvider, 3);
@@ -501,11 +507,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 loggerFactory, 2);
                         id reporterFactory = new id(executorFactory, requestFactoryFactory, 6);
                         il8 paymentModuleFactory = new il8(14, paymentModule);
-                        tga firstLazyProvider = mx3.b(new e53(applicationProvider, apiStateProvider, repositoryFactory,
+                        Provider firstLazyProvider = DoubleCheck.provider(new e53(applicationProvider, apiStateProvider, repositoryFactory,
                                 loggerFactory, workContextFactory, reporterFactory, paymentModuleFactory));
-                        tga secondLazyProvider = mx3.b(new q73(applicationProvider, apiStateProvider, repositoryFactory,
+                        Provider secondLazyProvider = DoubleCheck.provider(new q73(applicationProvider, apiStateProvider, repositoryFactory,
                                 loggerFactory, workContextFactory, reporterFactory, paymentModuleFactory, 5));
-                        Provider thirdProvider = mx3.b(new il8(15, paymentModule));
+                        Provider thirdProvider = DoubleCheck.provider(new il8(15, paymentModule));
                         // intentFlag depends on the concrete argument type, and tj9 is tested
                         // first. For tj9 it is true when q is an a32 and false when q is a c32;
                         // any other q calls ppb.b() and returns null. sj9 or uj9 give true, and
@@ -548,19 +554,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         mkc repository = new mkc(application, apiStateProvider, eventMode, workContext, productUsage,
                                 requestFactory, executor, repositoryLogger);
                         // The first and second dependencies are fetched with get now. The two
-                        // scoped providers are instead wrapped through mx3.a and passed on as d87
+                        // scoped providers are instead wrapped through DoubleCheck.lazy and passed on as Lazy
                         // values.
                         te3 firstDependency = (te3) firstProvider.get();
                         wf3 secondDependency = (wf3) secondProvider.get();
-                        d87 firstLazy = mx3.a(firstLazyProvider);
-                        d87 secondLazy = mx3.a(secondLazyProvider);
+                        Lazy firstLazy = DoubleCheck.lazy(firstLazyProvider);
+                        Lazy secondLazy = DoubleCheck.lazy(secondLazyProvider);
                         cz7 viewModelLogger = id.a(loggingModule, enableLogging);
                         sf2 viewModelContext = tf2.b(coroutineModule);
                         r23 viewModelExecutor = new r23(viewModelLogger, viewModelContext);
                         lf9 viewModelRequestFactory = new lf9(application, productUsage, apiStateProvider);
                         dg3 dispatchers = fv3.a;
                         ty5 mainDispatcher = r18.a;
-                        xo7.C(mainDispatcher);
+                        Preconditions.checkNotNullFromProvides(mainDispatcher);
                         // rfc.F is computed from the Application and passed to ek9 as its twelfth
                         // argument.
                         boolean applicationFlag = rfc.F(application);
@@ -602,10 +608,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         sf2 workContext = tf2.b(coroutineModule);
                         r23 executor = new r23(logger, workContext);
                         Set productUsageSource = args.q;
-                        // args.q goes through xo7.C and is cast to Set again before each use. The
+                        // args.q goes through Preconditions.checkNotNullFromProvides and is cast to Set again before each use. The
                         // same source set feeds the analytics, handler, event-logger, tracker and
                         // places request factories.
-                        xo7.C(productUsageSource);
+                        Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set productUsage = (Set) productUsageSource;
                         z6 keyProvider = component.f;
                         lf9 requestFactory = new lf9(context, productUsage, keyProvider);
@@ -619,7 +625,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         cz7 handlerLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
                         sf2 handlerContext = tf2.b(coroutineModule);
                         r23 handlerExecutor = new r23(handlerLogger, handlerContext);
-                        xo7.C(productUsageSource);
+                        Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set handlerProductUsage = (Set) productUsageSource;
                         lf9 handlerRequestFactory = new lf9(context, handlerProductUsage, keyProvider);
                         id linkFactory = component.A;
@@ -636,7 +642,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         cg3 coordinator = new cg3(repository, linkHandler, packageInfo, keyProvider);
                         sf2 viewModelContext = tf2.b(coroutineModule);
                         fp7 selectionStore = (fp7) component.C.get();
-                        xo7.C(productUsageSource);
+                        Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set loggerProductUsage = (Set) productUsageSource;
                         cz7 loggerLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
                         sf2 loggerContext = tf2.b(coroutineModule);
@@ -645,13 +651,13 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         n2b eventMode = n2b.PaymentElement;
                         r33 eventLogger = new r33(application, loggerProductUsage, eventMode, loggerExecutor,
                                 loggerKeyProvider);
-                        xo7.C(productUsageSource);
+                        Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set trackerProductUsage = (Set) productUsageSource;
                         // The tracker text comes from args.r. Its reporter and mode are fetched
                         // again from their providers, so the tracker receives whatever those
                         // providers return on this call.
                         String trackerText = args.r;
-                        xo7.C(trackerText);
+                        Preconditions.checkNotNullFromProvides(trackerText);
                         v73 trackerReporter = (v73) reporterProvider.get();
                         Provider modeProvider = component.v;
                         EventReporter$Mode mode = (EventReporter$Mode) modeProvider.get();
@@ -681,7 +687,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         cz7 placesLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
                         sf2 placesContext = tf2.b(coroutineModule);
                         r23 placesExecutor = new r23(placesLogger, placesContext);
-                        xo7.C(productUsageSource);
+                        Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set placesProductUsage = (Set) productUsageSource;
                         lf9 placesRequestFactory = new lf9(application, placesProductUsage, keyProvider);
                         rua placesAnalytics = new rua(placesExecutor, placesRequestFactory);
@@ -754,20 +760,20 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         jy configuration = args.f;
                         workContext.getClass();
                         configuration.getClass();
-                        bi6 configurationProvider = bi6.a(configuration);
+                        Provider configurationProvider = InstanceFactory.create(configuration);
                         // The key provider is derived from the configuration through lr9, and it
                         // is shared by the repository and both request factories.
                         lr9 keyProvider = new lr9(configurationProvider, 1);
                         tfb savedState = ko6.k0(extras);
                         dg3 dispatcherForRepository = fv3.a;
                         fa3 repositoryContext = fa3.l;
-                        xo7.C(repositoryContext);
+                        Preconditions.checkNotNullFromProvides(repositoryContext);
                         td4 productUsage = td4.l;
                         lf9 requestFactory = new lf9(application, productUsage, keyProvider);
                         cz7 logger = qw8.A;
                         dg3 dispatcherForExecutor = fv3.a;
                         fa3 executorContext = fa3.l;
-                        xo7.C(executorContext);
+                        Preconditions.checkNotNullFromProvides(executorContext);
                         r23 executor = new r23(logger, executorContext);
                         n2b eventMode = n2b.PaymentElement;
                         mkc repository = new mkc(application, keyProvider, eventMode, repositoryContext, productUsage,
@@ -786,7 +792,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         c12 inputHelper = new c12(6);
                         dg3 dispatcherForAnalytics = fv3.a;
                         fa3 analyticsContext = fa3.l;
-                        xo7.C(analyticsContext);
+                        Preconditions.checkNotNullFromProvides(analyticsContext);
                         r23 analyticsExecutor = new r23(logger, analyticsContext);
                         lf9 analyticsRequestFactory = new lf9(application, productUsage, keyProvider);
                         lf3 tracker = new lf3(analyticsExecutor, analyticsRequestFactory);
@@ -812,18 +818,18 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         o12 coroutineModule = new o12(2);
                         wy1 loggingModule = new wy1(2);
                         Boolean loggingFlag = enableLogging;
-                        bi6 apiStateProvider = bi6.a(apiState);
-                        bi6 applicationProvider = bi6.a(application);
-                        bi6 loggingFlagProvider = bi6.a(loggingFlag);
+                        Provider apiStateProvider = InstanceFactory.create(apiState);
+                        Provider applicationProvider = InstanceFactory.create(application);
+                        Provider loggingFlagProvider = InstanceFactory.create(loggingFlag);
                         tf2 workContextFactory = new tf2(coroutineModule, 1);
-                        Provider launcherProvider = mx3.b(new mj1((tga) applicationProvider, (tga) loggingFlagProvider,
-                                (tq4) workContextFactory, 15));
+                        Provider launcherProvider = DoubleCheck.provider(new mj1((Provider) applicationProvider, (Provider) loggingFlagProvider,
+                                (Factory) workContextFactory, 15));
                         // The registry provider wraps the static zb4.p, and the reporter provider
                         // wraps a zb3 built from the repository, executor, request-factory, lazy
                         // and logger factories.
-                        Provider registryProvider = mx3.b(zb4.p);
+                        Provider registryProvider = DoubleCheck.provider(zb4.p);
                         nj1 analyticsFactory = new nj1(14, analyticsModule);
-                        bi6 productUsageProvider = bi6.a(productUsage);
+                        Provider productUsageProvider = InstanceFactory.create(productUsage);
                         t70 requestFactoryFactory = new t70(applicationProvider, productUsageProvider, apiStateProvider,
                                 24);
                         id loggerFactory = new id(loggingModule, loggingFlagProvider, 3);
@@ -831,8 +837,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         en1 repositoryFactory = new en1(applicationProvider, apiStateProvider, analyticsFactory,
                                 workContextFactory, productUsageProvider, requestFactoryFactory, executorFactory,
                                 loggerFactory, 2);
-                        tga lazyFactory = mx3.b(m49.L);
-                        Provider reporterProvider = mx3.b(new zb3(repositoryFactory, executorFactory,
+                        Provider lazyFactory = DoubleCheck.provider(m49.L);
+                        Provider reporterProvider = DoubleCheck.provider(new zb3(repositoryFactory, executorFactory,
                                 requestFactoryFactory, lazyFactory, loggerFactory, workContextFactory, 3));
                         sf2 workContext = tf2.b(coroutineModule);
                         lf9 requestFactory = new lf9(application, productUsage, apiStateProvider);

@@ -1,7 +1,9 @@
 /* A static factory of the graphs. */
 package unnamed;
 
-public final class ad implements tq4 {
+import dagger.internal.Factory;
+
+public final class ad implements Factory {
     public final int a;
 
     public ad(int a) {

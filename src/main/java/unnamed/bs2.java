@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class bs2 implements tga {
     public final Object a, b, c, d, e, f, g, h, i, j, k, l;
 
@@ -24,7 +26,7 @@ public final class bs2 implements tga {
 
     @Override
     public Object get() {
-        return new yr2((Application) ((tga) a).get(), (io2) ((tga) b).get(), (sp2) ((tga) c).get(),
-                (xo2) ((tga) d).get(), (tfb) ((tga) k).get(), this);
+        return new yr2((Application) ((Provider) a).get(), (io2) ((Provider) b).get(), (sp2) ((Provider) c).get(),
+                (xo2) ((Provider) d).get(), (tfb) ((Provider) k).get(), this);
     }
 }

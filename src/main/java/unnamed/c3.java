@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class c3 implements tga {
     public final Object a, b;
     public final int c;
@@ -16,10 +18,10 @@ public final class c3 implements tga {
     @Override
     public Object get() {
         if (c == 4) {
-            return new r23((cz7) ((tga) a).get(), (sf2) ((tga) b).get());
+            return new r23((cz7) ((Provider) a).get(), (sf2) ((Provider) b).get());
         }
         if (c == 20) {
-            return new ty9((fv5) ((tga) a).get(), (Context) ((tga) b).get());
+            return new ty9((fv5) ((Provider) a).get(), (Context) ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

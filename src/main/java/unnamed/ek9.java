@@ -1,13 +1,15 @@
 /* The payment launcher view model. */
 package unnamed;
 
+import dagger.Lazy;
+
 public final class ek9 extends u1e {
     public final boolean a;
     public final mkc b;
     public final te3 c;
     public final wf3 d;
     public final id e;
-    public final d87 f, g;
+    public final Lazy f, g;
     public final r23 h;
     public final lf9 i;
     public final ty5 j;
@@ -15,7 +17,7 @@ public final class ek9 extends u1e {
     public final boolean l;
     public final l63 m;
 
-    public ek9(boolean a, mkc b, te3 c, wf3 d, id e, d87 f, d87 g, r23 h, lf9 i, ty5 j, tfb k, boolean l, l63 m) {
+    public ek9(boolean a, mkc b, te3 c, wf3 d, id e, Lazy f, Lazy g, r23 h, lf9 i, ty5 j, tfb k, boolean l, l63 m) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,11 +3,15 @@ package unnamed;
 
 import android.app.Application;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class fv2 {
-    public final tga k;
+    public final Provider k;
 
     public fv2(qw8 m1, otb m2, ia2 m3, n92 m4, o12 m5, o12 m6, wy1 m7, ga2 m8, t12 m9, ga2 m10, x22 m11, x22 m12,
             Application application, tfb savedState, ov9 args) {
-        k = mx3.b(() -> new my9(application, savedState, args));
+        k = DoubleCheck.provider(() -> new my9(application, savedState, args));
     }
 }

@@ -1,6 +1,8 @@
 /* A factory of the graphs over one provider; kind 14 gives the Application as the Context. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class gd implements tga {
     public final Object a;
     public final int b;
@@ -13,7 +15,7 @@ public final class gd implements tga {
     @Override
     public Object get() {
         if (b == 14) {
-            return ((tga) a).get();
+            return ((Provider) a).get();
         }
         throw new IllegalStateException("Nothing is provided for " + b);
     }

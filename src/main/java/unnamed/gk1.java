@@ -1,6 +1,8 @@
 /* Makes the payment-module dependency from its ten inputs. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class gk1 implements tga {
     public final Object a, b, c, d, e, f, g, h, i, j;
 
@@ -19,7 +21,7 @@ public final class gk1 implements tga {
 
     @Override
     public Object get() {
-        return new te3(a, ((tga) b).get(), ((tga) c).get(), ((tga) d).get(), ((tga) e).get(), ((tga) f).get(),
-                ((tga) g).get(), ((tga) h).get(), i, ((tga) j).get());
+        return new te3(a, ((Provider) b).get(), ((Provider) c).get(), ((Provider) d).get(), ((Provider) e).get(), ((Provider) f).get(),
+                ((Provider) g).get(), ((Provider) h).get(), i, ((Provider) j).get());
     }
 }

@@ -1,6 +1,8 @@
 /* A factory of the graphs over two inputs: kind 3 the logger; a() makes a logger. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class id implements tga {
     public final Object a, b;
     public final int c;
@@ -18,7 +20,7 @@ public final class id implements tga {
     @Override
     public Object get() {
         if (c == 3) {
-            return a((wy1) a, (Boolean) ((tga) b).get());
+            return a((wy1) a, (Boolean) ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.stripe.android.core.ApiConfiguration$State;
 
+import javax.inject.Provider;
+
 public final class jc3 implements tga {
     public final Object a, b, c, d;
 
@@ -15,7 +17,7 @@ public final class jc3 implements tga {
 
     @Override
     public Object get() {
-        return new wt5((ApiConfiguration$State) ((tga) a).get(), (fv5) ((tga) b).get(), (c51) ((tga) c).get(),
-                (f71) ((tga) d).get());
+        return new wt5((ApiConfiguration$State) ((Provider) a).get(), (fv5) ((Provider) b).get(), (c51) ((Provider) c).get(),
+                (f71) ((Provider) d).get());
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 public final class mj1 implements tga {
     public final Object a, b, c;
     public final int d;
@@ -21,7 +23,7 @@ public final class mj1 implements tga {
     @Override
     public Object get() {
         if (d == 15) {
-            return new opc((Application) ((tga) a).get(), (Boolean) ((tga) b).get(), (sf2) ((tga) c).get());
+            return new opc((Application) ((Provider) a).get(), (Boolean) ((Provider) b).get(), (sf2) ((Provider) c).get());
         }
         throw new IllegalStateException("Nothing is provided for " + d);
     }

@@ -1,6 +1,8 @@
 /* A factory of the graphs over two providers: kind 2 the analytics sender. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class n4a implements tga {
     public final Object a, b;
     public final int c;
@@ -14,7 +16,7 @@ public final class n4a implements tga {
     @Override
     public Object get() {
         if (c == 2) {
-            return new rua((r23) ((tga) a).get(), (lf9) ((tga) b).get());
+            return new rua((r23) ((Provider) a).get(), (lf9) ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

@@ -1,6 +1,8 @@
 /* A factory of the graphs over seven inputs: kind 1 the payment launcher. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class q73 implements tga {
     public final Object a, b, c, d, e, f, g;
     public final int h;
@@ -19,8 +21,8 @@ public final class q73 implements tga {
     @Override
     public Object get() {
         if (h == 1) {
-            return new v83(((tga) a).get(), ((tga) b).get(), ((tga) c).get(), ((tga) d).get(), ((tga) e).get(),
-                    ((tga) f).get(), ((tga) g).get());
+            return new v83(((Provider) a).get(), ((Provider) b).get(), ((Provider) c).get(), ((Provider) d).get(), ((Provider) e).get(),
+                    ((Provider) f).get(), ((Provider) g).get());
         }
         throw new IllegalStateException("Nothing is provided for " + h);
     }

@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class t70 implements tga {
     public final Object a, b, c;
     public final int d;
@@ -18,7 +20,7 @@ public final class t70 implements tga {
     @Override
     public Object get() {
         if (d == 24) {
-            return new lf9((Context) ((tga) a).get(), (Set) ((tga) b).get(), c);
+            return new lf9((Context) ((Provider) a).get(), (Set) ((Provider) b).get(), c);
         }
         throw new IllegalStateException("Nothing is provided for " + d);
     }

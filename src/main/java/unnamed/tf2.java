@@ -1,7 +1,9 @@
 /* A factory of the coroutine contexts: kind 0 the main one, kind 1 the work one; b() gives the work one. */
 package unnamed;
 
-public final class tf2 implements tq4 {
+import dagger.internal.Factory;
+
+public final class tf2 implements Factory {
     public final o12 a;
     public final int b;
 

@@ -2,14 +2,20 @@
 package unnamed;
 
 import android.app.Application;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class tu2 {
-    public final tga o = mx3.b(sb4::new);
-    public final tga p = mx3.b(v53::new);
-    public final tga q = mx3.b(vh7::new);
-    public final bi6 q0 = bi6.a(new xta(this));
+    public final Provider o = DoubleCheck.provider(sb4::new);
+    public final Provider p = DoubleCheck.provider(v53::new);
+    public final Provider q = DoubleCheck.provider(vh7::new);
+    public final Provider q0 = InstanceFactory.create(new xta(this));
     public final eo9 a;
     public final Integer b;
     public final fa4 c;

@@ -1,6 +1,8 @@
 /* A factory of the graphs over a module or provider: kind 13 the payment-module dependency. */
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class xa5 implements tga {
     public final Object a, b;
     public final int c;
@@ -18,7 +20,7 @@ public final class xa5 implements tga {
     @Override
     public Object get() {
         if (c == 13) {
-            return new wf3(a, ((tga) b).get());
+            return new wf3(a, ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

@@ -1,7 +1,9 @@
 /* A factory of the graphs over one input. */
 package unnamed;
 
-public final class z6 implements tq4 {
+import dagger.internal.Factory;
+
+public final class z6 implements Factory {
     public final Object a;
     public final int b;
 

@@ -14,6 +14,7 @@ import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -135,7 +136,7 @@ public class PaymentSheetViewModelFactoryTest {
     public void launcherIntentFlagFollowsTheArgumentType() {
         Set usage = Set.of("usage");
         ek9 model = (ek9) launcher(new tj9(true, "pk", "acct", usage, false, new a32()));
-        ApiConfiguration$State made = (ApiConfiguration$State) ((bi6) model.b.b).l;
+        ApiConfiguration$State made = (ApiConfiguration$State) ((Provider) model.b.b).get();
         assertTrue(model.a && made.l.equals("pk") && made.m.equals("acct") && model.b.h.a);
         assertTrue(model.c.b == app && model.d.b == app && model.m.a == model.d.a);
         assertFalse(((ek9) launcher(new tj9(false, "pk", null, usage, false, new c32()))).a);
