@@ -1,6 +1,6 @@
 /*
  * Property reference whose get casts its argument to ps8 and returns field b. The singleton passes
- * the owner class, the name "confirmVerification" and the getter signature to lda.
+ * the owner class, the name "confirmVerification" and the getter signature to PropertyReference1Impl.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Event carrying one ActivityOutcome; two events are equal when their results are equal under
- * Equality.areEqual, and toString prints the result.
+ * Intrinsics.areEqual, and toString prints the result.
  */
 package unnamed;
 

@@ -54,7 +54,7 @@ public final class GenericPaymentDetails implements xr7 {
         if (!Intrinsics.areEqual(this.sublabel, genericPaymentDetails.sublabel)) {
             return false;
         }
-        // equals compares the whole icon through ko6.T, but hashCode hashes only icon.l, so icons
+        // equals compares the whole icon through Intrinsics.areEqual, but hashCode hashes only icon.l, so icons
         // that are equal here must also have equal l for the hash contract to hold.
         if (!Intrinsics.areEqual(this.icon, genericPaymentDetails.icon)) {
             return false;

@@ -1,6 +1,6 @@
 /*
  * Property reference whose get casts its argument to qr8 and returns field a. The singleton passes
- * the owner class, the name "payload" and the getter signature to lda.
+ * the owner class, the name "payload" and the getter signature to PropertyReference1Impl.
  */
 package unnamed;
 

@@ -105,7 +105,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
      * Called once for each view model requested. modelClass is read only by case 0 and case 8, and
      * extras is the source of the Application and saved state in most branches. A branch may
      * return null: case 8 does when no initializer matches and j29.q returns normally, and case 9
-     * does after ppb.b() for an unrecognised argument type.
+     * does after making a NoWhenBranchMatchedException for an unrecognised argument type.
      */
     @Override
     public final u1e create(Class modelClass, uh8 extras) {
@@ -355,7 +355,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         tfb savedState = ko6.k0(extras);
                         nv5 component = (nv5) source;
                         ApiConfiguration$State apiState = component.u;
-                        // The product usage set is built by dm7.I from the single literal and is
+                        // The product usage set is built by SetsKt.setOf from the single literal and is
                         // used both by the request-factory provider and by the directly built
                         // repository.
                         Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
@@ -519,9 +519,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Provider thirdProvider = DoubleCheck.provider(new il8(15, paymentModule));
                         // intentFlag depends on the concrete argument type, and tj9 is tested
                         // first. For tj9 it is true when q is an a32 and false when q is a c32;
-                        // any other q calls ppb.b() and returns null. sj9 or uj9 give true, and
+                        // any other q makes a NoWhenBranchMatchedException and returns null. sj9 or uj9 give true, and
                         // vj9 gives false. wj9 gives true only when its q is an ij9. Any other
-                        // type calls ppb.b() and returns null before anything else is built.
+                        // type makes a NoWhenBranchMatchedException and returns null before anything else is built.
                         boolean intentFlag;
                         if (args instanceof tj9) {
                             e32 mode = ((tj9) args).q;
@@ -883,7 +883,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         serverId.getClass();
                         certificateText.getClass();
                         rootCertificateTexts.getClass();
-                        // The leaf certificate text is encoded with the gf1.a charset and parsed
+                        // The leaf certificate text is encoded with the Charsets.UTF_8 charset and parsed
                         // as X.509. Malformed text throws CertificateException, and a non-X.509
                         // result would fail the cast. Both leave create through rethrow.
                         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
@@ -893,7 +893,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         certificate.getClass();
                         PublicKey publicKey = ((X509Certificate) certificate).getPublicKey();
                         publicKey.getClass();
-                        // The list capacity is taken from tu1.C over the root texts. The loop then
+                        // The list capacity is taken from CollectionsKt.collectionSizeOrDefault over the root texts. The loop then
                         // parses each root with its own factory, in iteration order, so the list
                         // order matches the input. An empty input gives an empty list.
                         int capacity = CollectionsKt.collectionSizeOrDefault(rootCertificateTexts, 10);

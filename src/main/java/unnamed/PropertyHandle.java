@@ -1,4 +1,4 @@
-/* A reference to a property by owner, name and getter signature: an lda that Kotlin's PropertyReference1Impl serves. */
+/* A reference to a property by owner, name and getter signature: Kotlin's PropertyReference1Impl. */
 package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -7,7 +7,7 @@
  * Unit.INSTANCE, while the others build and return a value. The largest branch, kind 7, converts a
  * checkout session into a display model in stages: selected payment option, badges, status,
  * shipping options, line items, totals and an exchange rate. When a branch meets a subtype or
- * ordinal it has no rule for, it calls ppb.b() and returns null.
+ * ordinal it has no rule for, it makes a NoWhenBranchMatchedException and returns null.
  */
 package unnamed;
 
@@ -338,7 +338,7 @@ public final class SwitchingFunction implements Function1 {
                             }
                         }
                         ArrayList promotions = remember.n;
-                        // When remember.n has entries, the badge list goes through su1.g1 with a
+                        // When remember.n has entries, the badge list goes through CollectionsKt.plus with a
                         // d33 built from those entries, 0 and the callback identifier. Otherwise
                         // the badge list is used as it is.
                         payLaterBadges = !promotions.isEmpty()
@@ -459,7 +459,7 @@ public final class SwitchingFunction implements Function1 {
 
                 ArrayList messageDisplayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appearanceMessages, 10));
                 // One yh1 per group, keeping its label and converting each wl1 line into an xh1.
-                // The lists are pre-sized with tu1.C(list, 10).
+                // The lists are pre-sized with CollectionsKt.collectionSizeOrDefault(list, 10).
                 for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
                     String label = displayItem.l;
                     ArrayList amounts = displayItem.m.l;
@@ -652,7 +652,7 @@ public final class SwitchingFunction implements Function1 {
                 mi1 offSetTotals = new mi1(subtotalTaxInclusive, subtotalDiscount2, subtotalTax2, shippingDisplayValue, totalDisplayValue);
                 kk2 exchangeRate;
 
-                // An exchange rate is built only when a merchant country exists and su1.J0 of its
+                // An exchange rate is built only when a merchant country exists and CollectionsKt.firstOrNull of its
                 // o list returns an entry. Otherwise it is null.
                 if (merchantCountry != null) {
                     String merchantCountryCurrenciesCode = merchantCountry.n;
@@ -677,7 +677,7 @@ public final class SwitchingFunction implements Function1 {
                         if (b3) {
                             selectedPaymentMethodOption.getClass();
                             // Both sides use the bundled bitmaps looked up by uppercased code
-                            // through r48.Z, or both use n75 text from mr5.p. They never mix,
+                            // through MapsKt.getValue, or both use n75 text from mr5.p. They never mix,
                             // because b3 covers both codes.
                             left = new o75((Bitmap) MapsKt.getValue(selectedPaymentMethodOption, upperMerchantCode));
                         } else {
