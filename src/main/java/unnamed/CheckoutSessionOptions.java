@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CheckoutSessionOptions {
-    public final fp4 q;
+    public final SessionPaymentMethodOptions q;
 
-    public CheckoutSessionOptions(fp4 q) {
+    public CheckoutSessionOptions(SessionPaymentMethodOptions q) {
         this.q = q;
     }
 }

@@ -160,7 +160,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // arguments, so missing extras fail before dt1.invoke runs.
                         Application application = zb4.F(extras);
                         tfb savedState = ko6.k0(extras);
-                        fwb events = kvd.l(0, 7, null);
+                        fwb events = CheckoutFlows.l(0, 7, null);
                         // source.invoke is called on every create, so each view model receives the
                         // arguments current at that moment rather than a captured copy.
                         ot1 args = (ot1) ((dt1) source).invoke();

@@ -129,16 +129,16 @@ public final class SwitchingFunction implements Function1 {
                 return tu1.A(elements);
             }
             // On a country change, widget.e runs before anything else. View q is then shown (0,
-            // View.VISIBLE) only when country.l is in kh2.b, and hidden (8, View.GONE) otherwise.
+            // View.VISIBLE) only when country.l is in CountryRules.b, and hidden (8, View.GONE) otherwise.
             // The postal code error is turned off and its text cleared, so a value typed for the
             // previous country does not carry over.
             case 2: {
-                b71 widget = (b71) this.target;
-                eh2 country = (eh2) o;
+                ShippingAddressWidget widget = (ShippingAddressWidget) this.target;
+                Country country = (Country) o;
                 country.getClass();
                 widget.e(country);
                 PostalCodeEditText postalCode = widget.s;
-                widget.q.setVisibility(kh2.b.contains(country.l) ? 0 : 8);
+                widget.q.setVisibility(CountryRules.b.contains(country.l) ? 0 : 8);
                 postalCode.setShouldShowError(false);
                 postalCode.setText(null);
                 return Unit.INSTANCE;
@@ -178,31 +178,31 @@ public final class SwitchingFunction implements Function1 {
                 og5 fieldValue = new og5(valueOf, isChecked1);
                 return MapsKt.mapOf(new Pair<>(fieldId, fieldValue));
             }
-            // Delegates to kvd.x with the session and the captured selection. A null session
+            // Delegates to CheckoutFlows.x with the session and the captured selection. A null session
             // throws at getClass first.
             case 6: {
                 js9 selection = (js9) this.target;
-                qj1 session = (qj1) o;
+                CheckoutSessionState session = (CheckoutSessionState) o;
                 session.getClass();
-                return kvd.x(session, selection);
+                return CheckoutFlows.x(session, selection);
             }
             // A null checkout session gives a null result. Otherwise every field of the returned
             // ni1 is derived from the session, and several nested shapes with no rule make the
             // whole call return null.
             case 7: {
                 sj1 factory = (sj1) this.target;
-                qj1 checkoutSession = (qj1) o;
+                CheckoutSessionState checkoutSession = (CheckoutSessionState) o;
                 if (checkoutSession == null) {
                     return null;
                 }
-                p43 params = factory.c;
+                CheckoutParams params = factory.c;
                 ga2 stripePaymentElementCallbackIdentifier = factory.d;
                 // Forces a NullPointerException here if params or the callback identifier is null,
                 // before any other work.
                 params.getClass();
                 stripePaymentElementCallbackIdentifier.getClass();
-                mm1 session = checkoutSession.m;
-                dh1 customerSharedSession = checkoutSession.o;
+                CheckoutSession session = checkoutSession.m;
+                CustomerSharedSession customerSharedSession = checkoutSession.o;
                 String accessToken = customerSharedSession.l;
                 String publishableKey = customerSharedSession.m;
                 jh1 customerEphemeralKey = customerSharedSession.n;
@@ -262,19 +262,19 @@ public final class SwitchingFunction implements Function1 {
                     // The display name comes from km7.M, given the option and
                     // savedPaymentMethods.o applied to the current value of params.d.b.l. It is
                     // turned into a String with the context.
-                    si7 displayableSavedPaymentMethod = (si7) params.d.b.l.getValue();
+                    DisplayedSavedMethod displayableSavedPaymentMethod = (DisplayedSavedMethod) params.d.b.l.getValue();
                     String displayName = km7.M(selectedPaymentOptionData,
                             savedPaymentMethods.o(displayableSavedPaymentMethod.l)).n0(context);
 
                     // Billing data is copied field by field into ai1. A missing address still
-                    // produces an ai1, with a null zh1 in it.
+                    // produces an ai1, with a null SelectionAddress in it.
                     ok9 billing = km7.v(selectedPaymentOptionData);
                     ai1 billingDetails;
                     if (billing != null) {
-                        ob address = billing.l;
-                        zh1 addressDetails;
+                        Address address = billing.l;
+                        SelectionAddress addressDetails;
                         if (address != null) {
-                            addressDetails = new zh1(address.l, address.m, address.n, address.o, address.p, address.q);
+                            addressDetails = new SelectionAddress(address.l, address.m, address.n, address.o, address.p, address.q);
                         } else {
                             addressDetails = null;
                         }
@@ -298,7 +298,7 @@ public final class SwitchingFunction implements Function1 {
                 }
 
                 eo9 selectedPaymentOption = checkoutSession.q;
-                fp4 remember = checkoutSession.l.q;
+                SessionPaymentMethodOptions remember = checkoutSession.l.q;
                 boolean isTest = session.D;
                 String currency = session.m;
                 nd4 element = nd4.l;
@@ -310,22 +310,22 @@ public final class SwitchingFunction implements Function1 {
                     xj1 selectedConfiguration = remember.m;
                     if (selectedPaymentOption != null) {
                         ArrayList badgeTypes = new ArrayList<>();
-                        // The ordinal of each o5e decides its badge. Ordinal 0 gives a wo4 only
-                        // when the configuration's l is Automatic. Ordinal 1 gives xo4.a only when
+                        // The ordinal of each BadgeKind decides its badge. Ordinal 0 gives a PayLaterBadge only
+                        // when the configuration's l is Automatic. Ordinal 1 gives LinkBadge.a only when
                         // b0() is true and the session's D flag is false. Any other ordinal
                         // returns null for the whole call. Example: ordinals [0, 1] with l
-                        // Automatic, b0() true and D true give a single wo4.
-                        for (o5e value : (Iterable<o5e>) selectedPaymentOption.q) {
+                        // Automatic, b0() true and D true give a single PayLaterBadge.
+                        for (BadgeKind value : (Iterable<BadgeKind>) selectedPaymentOption.q) {
                             int badgeKind = value.ordinal();
-                            yo4 badgeData;
+                            Badge badgeData;
                             if (badgeKind == 0) {
-                                badgeData = new wo4(selectedConfiguration);
-                                if (selectedConfiguration.l != wj1.Automatic) {
+                                badgeData = new PayLaterBadge(selectedConfiguration);
+                                if (selectedConfiguration.l != ConfigurationDisplay.Automatic) {
                                     badgeData = null;
                                 }
                             } else if (badgeKind == 1) {
                                 if (selectedPaymentOption.b0() && !isTest) {
-                                    badgeData = xo4.a;
+                                    badgeData = LinkBadge.a;
                                 } else {
                                     badgeData = null;
                                 }
@@ -339,10 +339,10 @@ public final class SwitchingFunction implements Function1 {
                         }
                         ArrayList promotions = remember.n;
                         // When remember.n has entries, the badge list goes through CollectionsKt.plus with a
-                        // d33 built from those entries, 0 and the callback identifier. Otherwise
+                        // PromotionsBadge built from those entries, 0 and the callback identifier. Otherwise
                         // the badge list is used as it is.
                         payLaterBadges = !promotions.isEmpty()
-                                ? CollectionsKt.plus(badgeTypes, new d33(promotions, 0, stripePaymentElementCallbackIdentifier))
+                                ? CollectionsKt.plus(badgeTypes, new PromotionsBadge(promotions, 0, stripePaymentElementCallbackIdentifier))
                                 : badgeTypes;
                     } else {
                         payLaterBadges = element;
@@ -356,12 +356,12 @@ public final class SwitchingFunction implements Function1 {
                 Locale systemLocale = Locale.getDefault();
                 systemLocale.getClass();
                 ArrayList appearanceMessages = session.w;
-                bm1 shippingInformation = session.x;
-                ol1 merchantCountry = session.y;
+                CheckoutShipping shippingInformation = session.x;
+                CurrencyConversion merchantCountry = session.y;
                 String subtotalLabel = session.l;
                 String totalLabel = session.G;
                 em1 mode = session.o;
-                xl1 paymentStatus = session.n;
+                SessionPaymentStatus paymentStatus = session.n;
 
                 qnd status;
                 // Mode ordinal 0 maps to hi1, 1 to fi1 and 2 to gi1. For ordinal 1, payment status
@@ -371,14 +371,14 @@ public final class SwitchingFunction implements Function1 {
                 if (ordinal == 0) {
                     status = new hi1();
                 } else if (ordinal == 1) {
-                    ii1 paidLocalizedLabel;
+                    DisplayedPaymentStatus paidLocalizedLabel;
                     int ordinal2 = paymentStatus.ordinal();
                     if (ordinal2 == 0) {
-                        paidLocalizedLabel = ii1.Paid;
+                        paidLocalizedLabel = DisplayedPaymentStatus.Paid;
                     } else if (ordinal2 == 1) {
-                        paidLocalizedLabel = ii1.Unpaid;
+                        paidLocalizedLabel = DisplayedPaymentStatus.Unpaid;
                     } else if (ordinal2 == 2) {
-                        paidLocalizedLabel = ii1.NoPaymentRequired;
+                        paidLocalizedLabel = DisplayedPaymentStatus.NoPaymentRequired;
                     } else {
                         new NoWhenBranchMatchedException();
                         return null;
@@ -419,11 +419,11 @@ public final class SwitchingFunction implements Function1 {
                 }
                 ArrayList shippingOptions = new ArrayList<>();
 
-                for (tl1 unitAmount : (Iterable<tl1>) unitAmounts) {
+                for (ShippingOption unitAmount : (Iterable<ShippingOption>) unitAmounts) {
                     vh1 displayUnitAmount;
 
                     long costAmountIncludingTax = unitAmount.l;
-                    rl1 shippingRate = unitAmount.n;
+                    ShippingRate shippingRate = unitAmount.n;
                     // An entry whose amount is zero or negative is dropped rather than listed.
                     // Example: an amount of 0 adds nothing to shippingOptions, while 500 is
                     // formatted through gyd.s with the session currency.
@@ -458,15 +458,15 @@ public final class SwitchingFunction implements Function1 {
                 String resolvedAccessToken = accessToken == null ? session.q : accessToken;
 
                 ArrayList messageDisplayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appearanceMessages, 10));
-                // One yh1 per group, keeping its label and converting each wl1 line into an xh1.
+                // One yh1 per group, keeping its label and converting each LineItem line into an xh1.
                 // The lists are pre-sized with CollectionsKt.collectionSizeOrDefault(list, 10).
-                for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
+                for (LineItemGroup displayItem : (ArrayList<LineItemGroup>) appearanceMessages) {
                     String label = displayItem.l;
                     ArrayList amounts = displayItem.m.l;
                     ArrayList lineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amounts, 10));
 
-                    for (wl1 lineItem : (ArrayList<wl1>) amounts) {
-                        yl1 lineDisplayItem = lineItem.m;
+                    for (LineItem lineItem : (ArrayList<LineItem>) amounts) {
+                        LineItemPrice lineDisplayItem = lineItem.m;
                         String lineItemCurrency = lineDisplayItem.m;
                         Long lineSubtotal = lineItem.q;
                         long lineSubtotalValue;
@@ -478,7 +478,7 @@ public final class SwitchingFunction implements Function1 {
                             lineSubtotalValue = lineSubtotal;
                         }
                         String displayName1 = lineItem.l;
-                        zl1 lineLabel = lineItem.m.o;
+                        Product lineLabel = lineItem.m.o;
                         String merchantLCLabel = lineLabel.l;
                         List merchantListItems = lineLabel.m;
                         uh1 lineSubtotal3 = gyd.s(lineSubtotalValue, lineItemCurrency, systemLocale, false);
@@ -488,14 +488,14 @@ public final class SwitchingFunction implements Function1 {
                         uh1 taxPercentageLocalized = taxPercentage != null ? gyd.s(taxPercentage.doubleValue(), lineItemCurrency, systemLocale, true) : null;
                         String typeId = lineItem.s;
                         int quantity = lineItem.n;
-                        pl1 discountPercentage = lineItem.w;
-                        th1 discountPercentageStyling = null;
+                        LineItemDiscount discountPercentage = lineItem.w;
+                        DiscountRatio discountPercentageStyling = null;
                         // Discount styling is built only when the discount's l flag is true. When
                         // it is enabled but its numerator or denominator is null, bj.j is called
                         // with the message and the whole call returns null. A disabled or absent
                         // discount just leaves the styling null.
                         if (discountPercentage != null) {
-                            pl1 enabledDiscount = !discountPercentage.l ? null : discountPercentage;
+                            LineItemDiscount enabledDiscount = !discountPercentage.l ? null : discountPercentage;
                             if (enabledDiscount != null) {
                                 Number discountPercentageNumerator = enabledDiscount.m;
                                 if (discountPercentageNumerator != null) {
@@ -503,7 +503,7 @@ public final class SwitchingFunction implements Function1 {
                                     Number discountPercentageDenominator = enabledDiscount.n;
                                     if (discountPercentageDenominator != null) {
                                         int discountPercentageDenominatorValue = discountPercentageDenominator.intValue();
-                                        discountPercentageStyling = new th1(discountPercentageNumeratorValue, discountPercentageDenominatorValue);
+                                        discountPercentageStyling = new DiscountRatio(discountPercentageNumeratorValue, discountPercentageDenominatorValue);
                                     } else {
                                         bj.j("Required value was null.");
                                         return null;
@@ -521,13 +521,13 @@ public final class SwitchingFunction implements Function1 {
                         uh1 lineSubtotalBeforeDiscount = gyd.s(lineItem.o, lineItemCurrency, systemLocale, false);
                         ArrayList savingsOffsets = lineItem.t;
                         ArrayList savingsItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savingsOffsets, 10));
-                        for (gm1 item2 : (ArrayList<gm1>) savingsOffsets) {
+                        for (DiscountAmount item2 : (ArrayList<DiscountAmount>) savingsOffsets) {
                             savingsItems.add(gyd.t(item2, lineItemCurrency, systemLocale));
                         }
                         ArrayList savingsList = savingsItems.isEmpty() ? null : savingsItems;
                         uh1 finalDisplayValue = gyd.s(lineItem.u, lineItemCurrency, systemLocale, false);
                         uh1 discountDisplayValue = gyd.s(lineItem.v, lineItemCurrency, systemLocale, false);
-                        wh1 offsetValuesHelper = new wh1(lineSubtotalTaxAmount, lineSubtotalBeforeDiscount, savingsList, finalDisplayValue, discountDisplayValue);
+                        LineItemOffsets offsetValuesHelper = new LineItemOffsets(lineSubtotalTaxAmount, lineSubtotalBeforeDiscount, savingsList, finalDisplayValue, discountDisplayValue);
 
                         lineItems.add(new xh1(displayName1, merchantLCLabel, merchantListItems, lineSubtotal3, taxPercentageLocalized, typeId, quantity, discountPercentageStyling, offsetValuesHelper));
                     }
@@ -542,9 +542,9 @@ public final class SwitchingFunction implements Function1 {
                 upperCurrency.getClass();
                 Currency currencyInstance = Currency.getInstance(upperCurrency);
                 currencyInstance.getClass();
-                // Example: if fk2.b returns 2 the exponent is 100, and if it returns 0 it is 1.
+                // Example: if CurrencyFormats.b returns 2 the exponent is 100, and if it returns 0 it is 1.
                 // The double result is truncated to int.
-                int exponent = (int) Math.pow(10.0, fk2.b(currencyInstance));
+                int exponent = (int) Math.pow(10.0, CurrencyFormats.b(currencyInstance));
 
                 ei1 paymentMethodOptionsLabel;
                 // Built only when the ephemeral key is present: its fields l to q go into a di1,
@@ -605,7 +605,7 @@ public final class SwitchingFunction implements Function1 {
                 }
 
                 ArrayList discountedShippingRates;
-                // Stays null, not empty, without shipping information. Otherwise each gm1 in its m
+                // Stays null, not empty, without shipping information. Otherwise each DiscountAmount in its m
                 // is formatted through gyd.t.
                 if (shippingInformation == null) {
                     discountedShippingRates = null;
@@ -613,7 +613,7 @@ public final class SwitchingFunction implements Function1 {
                     ArrayList temp = shippingInformation.m;
                     discountedShippingRates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(temp, 10));
 
-                    for (gm1 discountedShippingRate : (ArrayList<gm1>) temp) {
+                    for (DiscountAmount discountedShippingRate : (ArrayList<DiscountAmount>) temp) {
                         discountedShippingRates.add(gyd.t(discountedShippingRate, currency, systemLocale));
                     }
                 }
@@ -623,21 +623,21 @@ public final class SwitchingFunction implements Function1 {
                 // the last. Example: two lines with o of 1000 and 500 give 1500 for the first
                 // total.
                 ArrayList allLineItems = new ArrayList<>();
-                for (ql1 displayItem : (ArrayList<ql1>) appearanceMessages) {
+                for (LineItemGroup displayItem : (ArrayList<LineItemGroup>) appearanceMessages) {
                     CollectionsKt.addAll(allLineItems, displayItem.m.l);
                 }
                 long originalAmount = 0L;
-                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                for (LineItem lineItem : (ArrayList<LineItem>) allLineItems) {
                     originalAmount = originalAmount + lineItem.o;
                 }
                 uh1 subtotalTaxInclusive = gyd.s(originalAmount, currency, systemLocale, false);
                 long subtotalDiscount = 0L;
-                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                for (LineItem lineItem : (ArrayList<LineItem>) allLineItems) {
                     subtotalDiscount = subtotalDiscount + lineItem.v;
                 }
                 uh1 subtotalDiscount2 = gyd.s(subtotalDiscount, currency, systemLocale, false);
                 long subtotalTax = 0L;
-                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                for (LineItem lineItem : (ArrayList<LineItem>) allLineItems) {
                     subtotalTax = subtotalTax + lineItem.u;
                 }
                 uh1 subtotalTax2 = gyd.s(subtotalTax, currency, systemLocale, false);
@@ -645,7 +645,7 @@ public final class SwitchingFunction implements Function1 {
                 // options built above.
                 uh1 shippingDisplayValue = gyd.s(0.0, currency, systemLocale, false);
                 long total = 0L;
-                for (wl1 lineItem : (ArrayList<wl1>) allLineItems) {
+                for (LineItem lineItem : (ArrayList<LineItem>) allLineItems) {
                     total = total + lineItem.p;
                 }
                 uh1 totalDisplayValue = gyd.s(total, currency, systemLocale, false);
@@ -656,7 +656,7 @@ public final class SwitchingFunction implements Function1 {
                 // o list returns an entry. Otherwise it is null.
                 if (merchantCountry != null) {
                     String merchantCountryCurrenciesCode = merchantCountry.n;
-                    ul1 shippingInformation2 = (ul1) CollectionsKt.firstOrNull(merchantCountry.o);
+                    ConversionRate shippingInformation2 = (ConversionRate) CollectionsKt.firstOrNull(merchantCountry.o);
                     if (shippingInformation2 != null) {
                         String shippingInfoCurrencyCode = shippingInformation2.n;
                         Locale locale = Locale.ROOT;
@@ -665,8 +665,8 @@ public final class SwitchingFunction implements Function1 {
                         String upperShippingCode = shippingInfoCurrencyCode.toUpperCase(locale);
                         upperShippingCode.getClass();
 
-                        String fxImageUrl = fk2.a(merchantCountry.m, merchantCountryCurrenciesCode, systemLocale);
-                        String fxImageUrl2 = fk2.a(shippingInformation2.l, shippingInfoCurrencyCode, systemLocale);
+                        String fxImageUrl = CurrencyFormats.a(merchantCountry.m, merchantCountryCurrenciesCode, systemLocale);
+                        String fxImageUrl2 = CurrencyFormats.a(shippingInformation2.l, shippingInfoCurrencyCode, systemLocale);
 
                         // Use the bundled currency images only when both currencies have one.
                         boolean b3 = selectedPaymentMethodOption != null
@@ -677,17 +677,17 @@ public final class SwitchingFunction implements Function1 {
                         if (b3) {
                             selectedPaymentMethodOption.getClass();
                             // Both sides use the bundled bitmaps looked up by uppercased code
-                            // through MapsKt.getValue, or both use n75 text from mr5.p. They never mix,
+                            // through MapsKt.getValue, or both use n75 text from CurrencySymbols.p. They never mix,
                             // because b3 covers both codes.
                             left = new o75((Bitmap) MapsKt.getValue(selectedPaymentMethodOption, upperMerchantCode));
                         } else {
-                            left = new n75(mr5.p(upperMerchantCode));
+                            left = new n75(CurrencySymbols.p(upperMerchantCode));
                         }
                         if (b3) {
                             selectedPaymentMethodOption.getClass();
                             right = new o75((Bitmap) MapsKt.getValue(selectedPaymentMethodOption, upperShippingCode));
                         } else {
-                            right = new n75(mr5.p(upperShippingCode));
+                            right = new n75(CurrencySymbols.p(upperShippingCode));
                         }
 
                         gk2 gk22 = new gk2(upperMerchantCode, fxImageUrl, left);
@@ -924,7 +924,7 @@ public final class SwitchingFunction implements Function1 {
             // Only tags that support IsoDep continue, since IsoDep.get returns null for other
             // tags. Those tags just return Unit without launching anything.
             case 19: {
-                dd3 reader = (dd3) this.target;
+                NfcReadSession reader = (NfcReadSession) this.target;
                 Tag detectedTag = (Tag) o;
                 detectedTag.getClass();
                 IsoDep isoDep = IsoDep.get(detectedTag);
@@ -948,7 +948,7 @@ public final class SwitchingFunction implements Function1 {
             // keb and jeb both call js9.h with a null third argument, while ieb passes its a. Any
             // other leb returns null. Case 21 produces these three shapes.
             case 20: {
-                dd3 holder = (dd3) this.target;
+                NfcReadSession holder = (NfcReadSession) this.target;
                 leb handoverDeclined = (leb) o;
                 handoverDeclined.getClass();
                 js9 checkoutAddressDetails = (js9) holder.a;
@@ -991,7 +991,7 @@ public final class SwitchingFunction implements Function1 {
             }
             // Wraps the js9 in a vxc and hands it to the lyc taken from the holder.g provider.
             case 22: {
-                dd3 holder = (dd3) this.target;
+                NfcReadSession holder = (NfcReadSession) this.target;
                 js9 message = (js9) o;
                 message.getClass();
                 ((lyc) ((Provider) holder.g).get()).a(new vxc(message));

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ai1 {
-    public final zh1 a;
+    public final SelectionAddress a;
     public final String b, c, d;
 
-    public ai1(zh1 a, String b, String c, String d) {
+    public ai1(SelectionAddress a, String b, String c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class fi1 extends qnd {
-    public final ii1 l;
+    public final DisplayedPaymentStatus l;
 
-    public fi1(ii1 l) {
+    public fi1(DisplayedPaymentStatus l) {
         this.l = l;
     }
 }

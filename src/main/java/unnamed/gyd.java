@@ -17,7 +17,7 @@ public final class gyd {
             value = amount / 100;
         } else {
             Currency unit = Currency.getInstance(currency.toUpperCase(Locale.ROOT));
-            int digits = fk2.b(unit);
+            int digits = CurrencyFormats.b(unit);
             format = NumberFormat.getCurrencyInstance(locale);
             format.setCurrency(unit);
             format.setMinimumFractionDigits(digits);
@@ -27,7 +27,7 @@ public final class gyd {
         return new uh1(amount, format.format(value));
     }
 
-    public static Pair t(gm1 item, String currency, Locale locale) {
+    public static Pair t(DiscountAmount item, String currency, Locale locale) {
         return new Pair(item.l, s(item.m, currency, locale, false));
     }
 

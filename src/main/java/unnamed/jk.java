@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jk {
-    public final p43 l;
+    public final CheckoutParams l;
     public final ks9 m;
     public final Object n;
 
-    public jk(p43 l, ks9 m, Object n, int mask) {
+    public jk(CheckoutParams l, ks9 m, Object n, int mask) {
         this.l = l;
         this.m = m;
         this.n = n;

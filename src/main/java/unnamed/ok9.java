@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ok9 {
-    public final ob l;
+    public final Address l;
     public final String m, n, o;
 
-    public ok9(ob l, String m, String n, String o) {
+    public ok9(Address l, String m, String n, String o) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class sj1 {
-    public final p43 c;
+    public final CheckoutParams c;
     public final ga2 d;
 
-    public sj1(p43 c, ga2 d) {
+    public sj1(CheckoutParams c, ga2 d) {
         this.c = c;
         this.d = d;
     }

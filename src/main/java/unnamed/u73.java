@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class u73 implements Function2 {
-    public final dd3 a;
+    public final NfcReadSession a;
     public final ff3 b;
 
-    public u73(dd3 a, ff3 b, Object continuation, int arity) {
+    public u73(NfcReadSession a, ff3 b, Object continuation, int arity) {
         this.a = a;
         this.b = b;
     }

@@ -9,10 +9,10 @@ public final class xh1 {
     public final uh1 d, e;
     public final String f;
     public final int g;
-    public final th1 h;
-    public final wh1 i;
+    public final DiscountRatio h;
+    public final LineItemOffsets i;
 
-    public xh1(String a, String b, List c, uh1 d, uh1 e, String f, int g, th1 h, wh1 i) {
+    public xh1(String a, String b, List c, uh1 d, uh1 e, String f, int g, DiscountRatio h, LineItemOffsets i) {
         this.a = a;
         this.b = b;
         this.c = c;

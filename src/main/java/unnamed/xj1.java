@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class xj1 {
-    public final wj1 l;
+    public final ConfigurationDisplay l;
 
-    public xj1(wj1 l) {
+    public xj1(ConfigurationDisplay l) {
         this.l = l;
     }
 }

@@ -68,14 +68,14 @@ public class SwitchingFunctionTest {
         PostalCodeEditText postal = new PostalCodeEditText(CONTEXT);
         postal.setText("75001");
         postal.setShouldShowError(true);
-        b71 widget = new b71(view, postal);
-        eh2 france = new eh2("FR");
+        ShippingAddressWidget widget = new ShippingAddressWidget(view, postal);
+        Country france = new Country("FR");
         f(2, widget, france);
         assertSame(france, widget.r);
         assertEquals(View.GONE, view.getVisibility());
         assertFalse(postal.shouldShowError);
         assertEquals("", postal.getText().toString());
-        f(2, widget, new eh2("US"));
+        f(2, widget, new Country("US"));
         assertEquals(View.VISIBLE, view.getVisibility());
     }
 
@@ -107,26 +107,26 @@ public class SwitchingFunctionTest {
     @Test
     public void kind6PutsTheSelectionIntoTheSession() {
         js9 selection = saved();
-        qj1 session = new qj1(null, null, null, null, null, null, null);
-        assertSame(selection, ((qj1) f(6, selection, session)).s);
+        CheckoutSessionState session = new CheckoutSessionState(null, null, null, null, null, null, null);
+        assertSame(selection, ((CheckoutSessionState) f(6, selection, session)).s);
     }
 
-    private static ql1 group(long original, long total) {
-        wl1 line = new wl1("Tee", new yl1("usd", 500L, new zl1("Tee", nd4.l)), 2, original, total, null, 8.25, "li_1",
+    private static LineItemGroup group(long original, long total) {
+        LineItem line = new LineItem("Tee", new LineItemPrice("usd", 500L, new Product("Tee", nd4.l)), 2, original, total, null, 8.25, "li_1",
                 new ArrayList(), 0, 0, null);
-        return new ql1("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
+        return new LineItemGroup("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
     }
 
-    private static ni1 checkout(ks9 selection, fp4 options, eo9 badges, ol1 fx, im1 requirement, fm1 address, em1 mode, Map images) {
+    private static ni1 checkout(ks9 selection, SessionPaymentMethodOptions options, eo9 badges, CurrencyConversion fx, im1 requirement, fm1 address, em1 mode, Map images) {
         Locale.setDefault(Locale.US);
-        bm1 shipping = new bm1(Arrays.asList(new tl1(500, null, new rl1("shr_1", "Express", 2.0), null),
-                new tl1(0, "Free", new rl1("shr_2", null, null), null)), new ArrayList());
-        mm1 session = new mm1("Subtotal", "usd", xl1.Unpaid, mode, false, "tok",
+        CheckoutShipping shipping = new CheckoutShipping(Arrays.asList(new ShippingOption(500, null, new ShippingRate("shr_1", "Express", 2.0), null),
+                new ShippingOption(0, "Free", new ShippingRate("shr_2", null, null), null)), new ArrayList());
+        CheckoutSession session = new CheckoutSession("Subtotal", "usd", SessionPaymentStatus.Unpaid, mode, false, "tok",
                 new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
         eo9 metadata = new eo9(Arrays.asList(new mg5("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
-        p43 params = new p43(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new si7("card")))));
-        return (ni1) f(7, new sj1(params, new ga2(0)), new qj1(new CheckoutSessionOptions(options), session, images,
-                new dh1(null, "pk", null), metadata, badges, selection));
+        CheckoutParams params = new CheckoutParams(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new DisplayedSavedMethod("card")))));
+        return (ni1) f(7, new sj1(params, new ga2(0)), new CheckoutSessionState(new CheckoutSessionOptions(options), session, images,
+                new CustomerSharedSession(null, "pk", null), metadata, badges, selection));
     }
 
     @Test
@@ -142,7 +142,7 @@ public class SwitchingFunctionTest {
         assertEquals("$5.00", ((xh1) ((yh1) model.i.get(1)).b.get(0)).d.b);
         assertEquals("8.25%", ((xh1) ((yh1) model.i.get(1)).b.get(0)).e.b);
         assertEquals(100, model.j);
-        assertEquals(ii1.Unpaid, ((fi1) model.c).l);
+        assertEquals(DisplayedPaymentStatus.Unpaid, ((fi1) model.c).l);
         assertEquals("tok", model.h);
         assertSame(nd4.l, model.q);
         assertNull(model.k);
@@ -151,24 +151,24 @@ public class SwitchingFunctionTest {
     @Test
     public void kind7BuildsSelectionBadgesReadinessAndExchangeRate() {
         ok9 billing = new ok9(null, "Jane", "jane@example.com", null);
-        fp4 options = new fp4(new xj1(wj1.Automatic), new ArrayList());
-        ol1 fx = new ol1("EUR", 1000, "usd", Arrays.asList(new ul1(920, "eur", "0.92")));
-        ni1 model = checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(o5e.PayLater, o5e.Link), true),
+        SessionPaymentMethodOptions options = new SessionPaymentMethodOptions(new xj1(ConfigurationDisplay.Automatic), new ArrayList());
+        CurrencyConversion fx = new CurrencyConversion("EUR", 1000, "usd", Arrays.asList(new ConversionRate(920, "eur", "0.92")));
+        ni1 model = checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals("Card", model.k.b);
         assertEquals("card.png", model.k.e.l);
         assertEquals("Jane", model.k.c.b);
-        assertTrue(model.q.get(0) instanceof wo4);
-        assertSame(xo4.a, model.q.get(1));
+        assertTrue(model.q.get(0) instanceof PayLaterBadge);
+        assertSame(LinkBadge.a, model.q.get(1));
         assertEquals(ji1.RequiresBillingAddress, model.m.l);
-        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(o5e.Link), true),
+        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Shipping, em1.Setup, null).m.l);
         assertTrue(model.c instanceof hi1);
         assertEquals("1 USD = 0.92 EUR", model.p.d);
         assertEquals("$10.00", model.p.b.b);
         assertEquals("€9.20", model.p.a.b);
         assertEquals("$", ((n75) model.p.b.c).l);
-        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(o5e.Other), true), null, null, null, em1.Setup, null));
+        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
     }
 
     @Test
@@ -296,7 +296,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind19ReadsOnlyIsoDepTags() {
-        dd3 reader = new dd3(null, new jd2(new sf2()), new sf2(), null);
+        NfcReadSession reader = new NfcReadSession(null, new jd2(new sf2()), new sf2(), null);
         f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{1}, new Bundle[]{new Bundle()}, 0));
         assertNull(reader.h);
         f(19, reader, Tag.createMockTag(new byte[]{1}, new int[]{3}, new Bundle[]{new Bundle()}, 0));
@@ -308,10 +308,10 @@ public class SwitchingFunctionTest {
     public void kinds20And21ApplyTheLinkRules() {
         js9 selection = saved();
         vud input = new vud();
-        js9 declined = (js9) f(20, new dd3(selection, null, null, null), keb.a);
+        js9 declined = (js9) f(20, new NfcReadSession(selection, null, null, null), keb.a);
         assertNull(declined.n);
         assertSame(selection.l, declined.l);
-        assertSame(input, ((js9) f(20, new dd3(selection, null, null, null), new ieb(input))).n);
+        assertSame(input, ((js9) f(20, new NfcReadSession(selection, null, null, null), new ieb(input))).n);
         tfb saved = new tfb();
         PaymentSectionState section = new PaymentSectionState(() -> new LinkAvailable(new LinkConfig() {}),
                 new LinkSelectionHandler() {}, saved, new CustomerFlow() {});
@@ -329,7 +329,7 @@ public class SwitchingFunctionTest {
     public void kind22HandsTheMessageToTheSink() {
         lyc sink = new lyc();
         js9 selection = saved();
-        f(22, new dd3(null, null, null, (Provider) () -> sink), selection);
+        f(22, new NfcReadSession(null, null, null, (Provider) () -> sink), selection);
         assertSame(selection, sink.l.get(0).l);
     }
 

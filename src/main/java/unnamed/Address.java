@@ -1,0 +1,15 @@
+/* An address. */
+package unnamed;
+
+public final class Address {
+    public final String l, m, n, o, p, q;
+
+    public Address(String l, String m, String n, String o, String p, String q) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+    }
+}

@@ -1,0 +1,5 @@
+/* A badge of a checkout display model. */
+package unnamed;
+
+public interface Badge {
+}

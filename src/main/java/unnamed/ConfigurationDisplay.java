@@ -1,0 +1,6 @@
+/* How a payment method configuration is shown. */
+package unnamed;
+
+public enum ConfigurationDisplay {
+    Automatic, Never
+}

@@ -1,0 +1,13 @@
+/* A customer shared session: access token, publishable key and ephemeral key. */
+package unnamed;
+
+public final class CustomerSharedSession {
+    public final String l, m;
+    public final jh1 n;
+
+    public CustomerSharedSession(String l, String m, jh1 n) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
+}

@@ -1,0 +1,6 @@
+/* The payment status shown for a checkout session. */
+package unnamed;
+
+public enum DisplayedPaymentStatus {
+    Paid, Unpaid, NoPaymentRequired
+}

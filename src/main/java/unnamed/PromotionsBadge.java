@@ -1,0 +1,16 @@
+/* A promotions badge. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PromotionsBadge implements Badge {
+    public final ArrayList l;
+    public final int m;
+    public final ga2 n;
+
+    public PromotionsBadge(ArrayList l, int m, ga2 n) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+    }
+}

@@ -1,0 +1,14 @@
+/* The payment method options of a checkout session: configuration and promotions. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SessionPaymentMethodOptions {
+    public final xj1 m;
+    public final ArrayList n;
+
+    public SessionPaymentMethodOptions(xj1 m, ArrayList n) {
+        this.m = m;
+        this.n = n;
+    }
+}

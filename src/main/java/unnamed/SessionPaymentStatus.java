@@ -1,0 +1,6 @@
+/* The payment status of a checkout session. */
+package unnamed;
+
+public enum SessionPaymentStatus {
+    Paid, Unpaid, NoPaymentRequired
+}

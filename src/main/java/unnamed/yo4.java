@@ -1,5 +1,0 @@
-/* A badge of a checkout display model. */
-package unnamed;
-
-public interface yo4 {
-}
