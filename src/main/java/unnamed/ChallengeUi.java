@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ChallengeUi {
-    public final tpc l;
+    public final ChallengeScreenSettings l;
 
-    public ChallengeUi(tpc l) {
+    public ChallengeUi(ChallengeScreenSettings l) {
         this.l = l;
     }
 }

@@ -8,10 +8,10 @@ public final class CheckoutSessionState {
     public final CheckoutSession m;
     public final Map n;
     public final CustomerSharedSession o;
-    public final eo9 p, q;
+    public final PaymentMethodMetadata p, q;
     public final ks9 s;
 
-    public CheckoutSessionState(CheckoutSessionOptions l, CheckoutSession m, Map n, CustomerSharedSession o, eo9 p, eo9 q, ks9 s) {
+    public CheckoutSessionState(CheckoutSessionOptions l, CheckoutSession m, Map n, CustomerSharedSession o, PaymentMethodMetadata p, PaymentMethodMetadata q, ks9 s) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CustomerSharedSession {
     public final String l, m;
-    public final jh1 n;
+    public final EphemeralKey n;
 
-    public CustomerSharedSession(String l, String m, jh1 n) {
+    public CustomerSharedSession(String l, String m, EphemeralKey n) {
         this.l = l;
         this.m = m;
         this.n = n;

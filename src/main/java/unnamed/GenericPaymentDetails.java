@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericPaymentDetails implements xr7 {
     public static final Parcelable.Creator<GenericPaymentDetails> CREATOR = new sq7(10);
-    public final q92 icon;
+    public final PaymentDetailsIcon icon;
     public final String label;
     public final String last4;
     public final String nickname;
     public final String sublabel;
 
-    public GenericPaymentDetails(String nickname, String label, String sublabel, q92 icon, String last4) {
+    public GenericPaymentDetails(String nickname, String label, String sublabel, PaymentDetailsIcon icon, String last4) {
         // label and last4 must be non-null, because getClass throws NullPointerException on null.
         // nickname, sublabel and icon are stored unchecked and may be null.
         label.getClass();
@@ -84,7 +84,7 @@ public final class GenericPaymentDetails implements xr7 {
             sublabelHash = sublabel.hashCode();
         }
         int result = (d + sublabelHash) * 31;
-        q92 icon = this.icon;
+        PaymentDetailsIcon icon = this.icon;
         int iconHash = 0;
         if (icon != null) {
             iconHash = icon.l.hashCode();

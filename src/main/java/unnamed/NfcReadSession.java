@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NfcReadSession {
     public final Object a, e, f, g;
-    public ff3 h;
+    public NfcConnection h;
 
     public NfcReadSession(Object a, Object e, Object f, Object g) {
         this.a = a;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PayLaterBadge implements Badge {
-    public final xj1 l;
+    public final PaymentMethodConfiguration l;
 
-    public PayLaterBadge(xj1 l) {
+    public PayLaterBadge(PaymentMethodConfiguration l) {
         this.l = l;
     }
 }

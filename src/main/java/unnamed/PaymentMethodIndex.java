@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class PaymentMethodIndex {
-    private final HashMap<String, im0> byId = new HashMap<>();
+    private final HashMap<String, PaymentMethod> byId = new HashMap<>();
 
-    public PaymentMethodIndex(List<im0> methods) {
-        for (im0 method : methods) {
+    public PaymentMethodIndex(List<PaymentMethod> methods) {
+        for (PaymentMethod method : methods) {
             byId.put(method.l, method);
         }
     }
 
-    public im0 a(String id) {
+    public PaymentMethod a(String id) {
         return byId.get(id);
     }
 }

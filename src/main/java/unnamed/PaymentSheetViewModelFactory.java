@@ -92,10 +92,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     }
 
     /**
-     * Binds an nv5 component to case 7 and rejects null immediately. That branch also null-checks
+     * Binds an GooglePayLauncherInputs component to case 7 and rejects null immediately. That branch also null-checks
      * four of the component's fields before it builds anything.
      */
-    public PaymentSheetViewModelFactory(nv5 component) {
+    public PaymentSheetViewModelFactory(GooglePayLauncherInputs component) {
         caseId = 7;
         Objects.requireNonNull(component);
         this.source = component;
@@ -143,9 +143,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // Both this callback and the fd callback below capture this factory
                         // instance, so they share the same caseId and source.
                         uc repositoryCallback = new uc(18, this);
-                        // Calling getClass on ooc.a throws NullPointerException when it is null,
+                        // Calling getClass on PaymentConfigurationHolder.a throws NullPointerException when it is null,
                         // which stops the build before the repository is created.
-                        ooc.a.getClass();
+                        PaymentConfigurationHolder.a.getClass();
                         n2b mode = noc.b;
                         // Only context, callback and mode are given. The remaining slots are
                         // passed as null, together with the trailing int argument.
@@ -193,9 +193,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The configuration and launch arguments come from fields m and l of the
                         // source. The two getClass calls after them throw NullPointerException
                         // when either is null, before any part of the graph is built.
-                        xo2 dependencies = (xo2) source;
-                        io2 configuration = dependencies.m;
-                        sp2 launchArgs = dependencies.l;
+                        CustomerSheetDependencies dependencies = (CustomerSheetDependencies) source;
+                        CustomerSheetConfiguration configuration = dependencies.m;
+                        CustomerSheetLaunchArguments launchArgs = dependencies.l;
                         tfb savedState = ko6.k0(extras);
                         configuration.getClass();
                         launchArgs.getClass();
@@ -218,7 +218,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         c3 combinedFactory = new c3(defaultsFactory, sharedFactory, 4);
                         gd contextFactory = new gd(applicationProvider, 11);
                         id moduleFactory = new id(contextModule, contextFactory, 1);
-                        ad singletonFactory = x03.d;
+                        ad singletonFactory = PaymentSheetEvent.d;
                         t70 compositeFactory = new t70(contextFactory, singletonFactory, moduleFactory, 24);
                         as2 pairFactory = new as2(combinedFactory, compositeFactory);
                         nj1 wrappedModuleFactory = new nj1(14, analyticsModule);
@@ -273,10 +273,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         uk1 handlerFactory = new uk1((tga) contextTripleFactory, (tga) pairFactory,
                                 (tga) reversePairFactory, (Factory) contextWrapperFactory, 1);
                         xa5 contextMapperFactory = new xa5(contextFactory, 26);
-                        // The bs2 factory is wrapped with DoubleCheck.provider and get is called immediately, so
-                        // this branch builds the view model right away and returns the single yr2
+                        // The CustomerSheetViewModelMaker factory is wrapped with DoubleCheck.provider and get is called immediately, so
+                        // this branch builds the view model right away and returns the single CustomerSheetViewModel
                         // instance. The getClass that follows rejects a null result.
-                        yr2 viewModel = (yr2) DoubleCheck.provider(new bs2(applicationProvider, configurationProvider, launchArgsProvider,
+                        CustomerSheetViewModel viewModel = (CustomerSheetViewModel) DoubleCheck.provider(new CustomerSheetViewModelMaker(applicationProvider, configurationProvider, launchArgsProvider,
                                 dependenciesProvider, defaultsFactory, pairFactory, moduleFactory, stateFactory,
                                 handlerFactory, reversePairFactory, savedStateProvider, contextMapperFactory)).get();
                         viewModel.getClass();
@@ -304,7 +304,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         nrc job = gf7.i();
                         dg3 dispatchers = fv3.a;
                         jd2 scope = uv2.e(sde.D(job, r18.a));
-                        eo9 primaryArg = args.l;
+                        PaymentMethodMetadata primaryArg = args.l;
                         Integer number = args.p;
                         fa4 secondaryArg = args.m;
                         Set items = args.n;
@@ -312,7 +312,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Application application = zb4.F(extras);
                         tfb savedState = ko6.k0(extras);
                         List entries = args.u;
-                        i94 extraArg = args.v;
+                        GooglePayAvailability extraArg = args.v;
                         // These five getClass calls reject null for primaryArg, secondaryArg,
                         // items, text and extraArg before the component is built. number and
                         // entries are not checked and may be passed through as null.
@@ -336,10 +336,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         tu2 component = new tu2(coreModule, loggingModule, analyticsModule, stateModule, linkModule,
                                 formModule, networkModule, resourcesModule, configModule, primaryArg, number,
                                 secondaryArg, items, text, application, savedState, entries, extraArg, scope);
-                        ((v53) component.p.get()).b(args.s);
+                        ((EmbeddedSelectionState) component.p.get()).b(args.s);
                         ((vh7) component.q.get()).a(args.t);
-                        ((sb4) component.o.get()).d(args.r);
-                        ((sb4) component.o.get()).c(args.q);
+                        ((SelectionHolder) component.o.get()).d(args.r);
+                        ((SelectionHolder) component.o.get()).c(args.q);
                         // The component's providers are seeded with args.s, args.t, args.r and
                         // args.q just above, and only then is the state holder read from q0.get() and
                         // handed to ac4 together with the scope.
@@ -349,19 +349,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                 case 7:
                     {
                         // The Application and saved state come from extras, and the remaining
-                        // inputs come from the nv5 component: field u for the API state, l for the
+                        // inputs come from the GooglePayLauncherInputs component: field u for the API state, l for the
                         // config, q and r for the two launcher arguments.
                         Application application = zb4.F(extras);
                         tfb savedState = ko6.k0(extras);
-                        nv5 component = (nv5) source;
+                        GooglePayLauncherInputs component = (GooglePayLauncherInputs) source;
                         ApiConfiguration$State apiState = component.u;
                         // The product usage set is built by SetsKt.setOf from the single literal and is
                         // used both by the request-factory provider and by the directly built
                         // repository.
                         Set productUsage = SetsKt.setOf("GooglePayPaymentMethodLauncher");
-                        fv5 config = component.l;
-                        c51 factoryArg = component.q;
-                        f71 callbackArg = component.r;
+                        GooglePayConfiguration config = component.l;
+                        GooglePayLauncherFactoryArgument factoryArg = component.q;
+                        GooglePayCallbackArgument callbackArg = component.r;
                         // The four getClass calls reject a null API state, config, factory
                         // argument or callback before any provider is built.
                         apiState.getClass();
@@ -383,7 +383,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Provider apiStateProvider = InstanceFactory.create(apiState);
                         Provider factoryArgProvider = InstanceFactory.create(factoryArg);
                         Provider callbackArgProvider = InstanceFactory.create(callbackArg);
-                        Provider launcherFactoryProvider = DoubleCheck.provider(new jc3(apiStateProvider, configProvider,
+                        Provider launcherFactoryProvider = DoubleCheck.provider(new LauncherFactoryMaker(apiStateProvider, configProvider,
                                 factoryArgProvider, callbackArgProvider));
                         Provider loggingFlagProvider = InstanceFactory.create(enableLogging);
                         id loggerFactory = new id(loggingModule, loggingFlagProvider, 3);
@@ -396,8 +396,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Provider launcherProvider = DoubleCheck.provider(new q73(applicationProvider, configProvider, loggerFactory,
                                 reporterProvider, factoryArgProvider, callbackArgProvider, apiStateProvider, 1));
                         // get is called once on each wrapped provider, here and for the launcher
-                        // factory and launcher below, and the results are passed directly to rv5.
-                        ty9 paymentsClient = (ty9) paymentsClientProvider.get();
+                        // factory and launcher below, and the results are passed directly to GooglePayLauncherViewModel.
+                        PaymentsClient paymentsClient = (PaymentsClient) paymentsClientProvider.get();
                         // The repository is assembled by hand from new coroutine contexts, a
                         // request factory and an executor, rather than through the provider chain.
                         // Its mode is PaymentElement.
@@ -410,12 +410,12 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         n2b mode = n2b.PaymentElement;
                         mkc repository = new mkc(application, apiStateProvider, mode, workContext, productUsage,
                                 requestFactory, executor, repositoryLogger);
-                        wt5 launcherFactory = (wt5) launcherFactoryProvider.get();
-                        v83 launcher = (v83) launcherProvider.get();
+                        LauncherFactory launcherFactory = (LauncherFactory) launcherFactoryProvider.get();
+                        PaymentLauncher launcher = (PaymentLauncher) launcherProvider.get();
                         sf2 viewModelContext = tf2.b(coroutineModule);
-                        // The view model receives the nv5 component itself, in addition to the
+                        // The view model receives the GooglePayLauncherInputs component itself, in addition to the
                         // objects derived from it.
-                        return new rv5(application, paymentsClient, component, repository, launcherFactory, launcher,
+                        return new GooglePayLauncherViewModel(application, paymentsClient, component, repository, launcherFactory, launcher,
                                 viewModelContext, savedState);
                     }
                 case 8:
@@ -499,7 +499,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 24);
                         xa5 paymentFactory = new xa5(paymentModule, applicationProvider, 14);
                         Provider extraFlagProvider = InstanceFactory.create(extraFlagValue);
-                        Provider firstProvider = DoubleCheck.provider(new gk1(paymentModule, applicationProvider, loggingFlagProvider,
+                        Provider firstProvider = DoubleCheck.provider(new PaymentModuleDependencyFactory(paymentModule, applicationProvider, loggingFlagProvider,
                                 workContextFactory, uiContextFactory, requestFactoryFactory, apiStateProvider,
                                 productUsageProvider, paymentFactory, extraFlagProvider));
                         Provider secondProvider = DoubleCheck.provider(new xa5(paymentModule, applicationProvider, 13));
@@ -518,17 +518,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 loggerFactory, workContextFactory, reporterFactory, paymentModuleFactory, 5));
                         Provider thirdProvider = DoubleCheck.provider(new il8(15, paymentModule));
                         // intentFlag depends on the concrete argument type, and tj9 is tested
-                        // first. For tj9 it is true when q is an a32 and false when q is a c32;
+                        // first. For tj9 it is true when q is an PaymentIntentConfirmation and false when q is a SetupIntentConfirmation;
                         // any other q makes a NoWhenBranchMatchedException and returns null. sj9 or uj9 give true, and
-                        // vj9 gives false. wj9 gives true only when its q is an ij9. Any other
+                        // vj9 gives false. wj9 gives true only when its q is an PaymentIntent. Any other
                         // type makes a NoWhenBranchMatchedException and returns null before anything else is built.
                         boolean intentFlag;
                         if (args instanceof tj9) {
-                            e32 mode = ((tj9) args).q;
-                            if (mode instanceof a32) {
+                            IntentConfirmation mode = ((tj9) args).q;
+                            if (mode instanceof PaymentIntentConfirmation) {
                                 intentFlag = true;
                             } else {
-                                if (!(mode instanceof c32)) {
+                                if (!(mode instanceof SetupIntentConfirmation)) {
                                     new NoWhenBranchMatchedException();
                                     return null;
                                 }
@@ -541,11 +541,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 new NoWhenBranchMatchedException();
                                 return null;
                             }
-                            intentFlag = ((wj9) args).q instanceof ij9;
+                            intentFlag = ((wj9) args).q instanceof PaymentIntent;
                         } else {
                             intentFlag = false;
                         }
-                        Object companion = ek9.A;
+                        Object companion = PaymentLauncherViewModel.A;
                         // The repository, its executor and its loggers are built directly here,
                         // using the caller's logging flag rather than the fixed false used in case
                         // 7.
@@ -561,8 +561,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The first and second dependencies are fetched with get now. The two
                         // scoped providers are instead wrapped through DoubleCheck.lazy and passed on as Lazy
                         // values.
-                        te3 firstDependency = (te3) firstProvider.get();
-                        wf3 secondDependency = (wf3) secondProvider.get();
+                        PaymentModuleDependency firstDependency = (PaymentModuleDependency) firstProvider.get();
+                        ApplicationPaymentDependency secondDependency = (ApplicationPaymentDependency) secondProvider.get();
                         Lazy firstLazy = DoubleCheck.lazy(firstLazyProvider);
                         Lazy secondLazy = DoubleCheck.lazy(secondLazyProvider);
                         cz7 viewModelLogger = id.a(loggingModule, enableLogging);
@@ -572,11 +572,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         dg3 dispatchers = fv3.a;
                         ty5 mainDispatcher = r18.a;
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
-                        // rfc.F is computed from the Application and passed to ek9 as its twelfth
+                        // rfc.F is computed from the Application and passed to PaymentLauncherViewModel as its twelfth
                         // argument.
                         boolean applicationFlag = rfc.F(application);
-                        l63 thirdDependency = (l63) thirdProvider.get();
-                        return new ek9(intentFlag, repository, firstDependency, secondDependency, coreFactory, firstLazy,
+                        ModulePaymentDependency thirdDependency = (ModulePaymentDependency) thirdProvider.get();
+                        return new PaymentLauncherViewModel(intentFlag, repository, firstDependency, secondDependency, coreFactory, firstLazy,
                                 secondLazy, viewModelExecutor, viewModelRequestFactory, mainDispatcher, savedState,
                                 applicationFlag, thirdDependency);
                     }
@@ -586,7 +586,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         tfb savedState = ko6.k0(extras);
                         // Unlike case 9, the arguments are obtained only after the Application and
                         // saved state have been read from extras.
-                        lq9 args = (lq9) ((sq9) source).invoke();
+                        PaymentSheetArguments args = (PaymentSheetArguments) ((sq9) source).invoke();
                         qw8 coreModule = new qw8(24);
                         otb stateModule = new otb();
                         ia2 linkModule = new ia2(19);
@@ -596,10 +596,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         ga2 formModule = new ga2(16);
                         o12 coroutineModule = new o12(2);
                         wy1 loggingModule = new wy1(2);
-                        // The dv2 component is built from nine modules, followed by the
+                        // The PaymentSheetComponent component is built from nine modules, followed by the
                         // Application, the saved state and the arguments. Many later objects take
                         // providers from it, such as b, c, f, u, y, z, A through E, and v.
-                        dv2 component = new dv2(coreModule, stateModule, linkModule, analyticsModule, extraModule,
+                        PaymentSheetComponent component = new PaymentSheetComponent(coreModule, stateModule, linkModule, analyticsModule, extraModule,
                                 configModule, formModule, coroutineModule, loggingModule, application, savedState, args);
                         Context context = application;
                         vh7 stateStore = (vh7) component.b.get();
@@ -625,7 +625,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Provider reporterProvider = component.y;
                         v73 reporter = (v73) reporterProvider.get();
                         in2 repository = (in2) component.z.get();
-                        yh3 handler = mj1.a(stateModule, id.a(loggingModule, (Boolean) loggingFlagProvider.get()),
+                        LinkHandler handler = mj1.a(stateModule, id.a(loggingModule, (Boolean) loggingFlagProvider.get()),
                                 tf2.b(coroutineModule));
                         cz7 handlerLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
                         sf2 handlerContext = tf2.b(coroutineModule);
@@ -634,7 +634,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Set handlerProductUsage = (Set) productUsageSource;
                         lf9 handlerRequestFactory = new lf9(context, handlerProductUsage, keyProvider);
                         id linkFactory = component.A;
-                        nl1 linkHandler = new nl1(handler, handlerExecutor, handlerRequestFactory, linkFactory);
+                        LinkHelper linkHandler = new LinkHelper(handler, handlerExecutor, handlerRequestFactory, linkFactory);
                         // The package name of the Application is null-checked and combined with an
                         // e74 supplier built from component.B into the d74 passed to the
                         // coordinator.
@@ -644,7 +644,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         packageFactory.getClass();
                         e74 packageSupplier = new e74(packageFactory, 0);
                         d74 packageInfo = new d74(packageName, packageSupplier);
-                        cg3 coordinator = new cg3(repository, linkHandler, packageInfo, keyProvider);
+                        ConfirmationCoordinator coordinator = new ConfirmationCoordinator(repository, linkHandler, packageInfo, keyProvider);
                         sf2 viewModelContext = tf2.b(coroutineModule);
                         fp7 selectionStore = (fp7) component.C.get();
                         Preconditions.checkNotNullFromProvides(productUsageSource);
@@ -716,8 +716,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             placesClient = new kd7(placesFactory);
                         }
                         ph3 formHelper = (ph3) component.D.get();
-                        ce confirmationHelper = (ce) component.E.get();
-                        return new kr9(args, stateStore, selectionHelper, analytics, navigator, reporter, coordinator,
+                        ConfirmationHelper confirmationHelper = (ConfirmationHelper) component.E.get();
+                        return new PaymentSheetViewModel(args, stateStore, selectionHelper, analytics, navigator, reporter, coordinator,
                                 viewModelContext, savedState, selectionStore, eventLogger, tracker, storageTracker,
                                 viewModelMode, scope, itemTracker, placesClient, formHelper, confirmationHelper);
                     }
@@ -810,7 +810,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // args.q controls logging, args.s is the API state and args.t is the
                         // product usage. The two getClass calls below reject null for the last
                         // two.
-                        thc args = (thc) ((rhc) source).invoke();
+                        ChallengeTransactionArguments args = (ChallengeTransactionArguments) ((rhc) source).invoke();
                         Application application = zb4.F(extras);
                         tfb savedState = ko6.k0(extras);
                         boolean enableLogging = args.q;
@@ -858,16 +858,16 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         sf2 viewModelExecutorContext = tf2.b(coroutineModule);
                         r23 viewModelExecutor = new r23(viewModelLogger, viewModelExecutorContext);
                         lf9 viewModelRequestFactory = new lf9(application, productUsage, apiStateProvider);
-                        opc launcher = (opc) launcherProvider.get();
+                        ChallengeLauncher launcher = (ChallengeLauncher) launcherProvider.get();
                         db8 registry = (db8) registryProvider.get();
                         mh3 reporter = (mh3) reporterProvider.get();
                         sf2 transactionContext = tf2.b(coroutineModule);
                         // featureEnabled comes from args.n.o0() and is used both by the
                         // certificate validator and by the bd3 flag holder.
                         boolean featureEnabled = args.n.o0();
-                        zkb config = args.l;
-                        tpc uiSettings = args.m.m.l;
-                        pnc serverInfo = args.o;
+                        TransactionChallengeConfig config = args.l;
+                        ChallengeScreenSettings uiSettings = args.m.m.l;
+                        DirectoryServerInfo serverInfo = args.o;
                         // The server info and its nested key info are unpacked into three strings
                         // and four key fields. The getClass calls reject null for the server info,
                         // the server id, the leaf certificate text and the root certificate list.
@@ -875,7 +875,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         String primaryText = serverInfo.l;
                         String secondaryText = serverInfo.m;
                         String tertiaryText = serverInfo.n;
-                        onc keyInfo = serverInfo.o;
+                        DirectoryServerKey keyInfo = serverInfo.o;
                         String serverId = keyInfo.l;
                         String certificateText = keyInfo.m;
                         Iterable rootCertificateTexts = keyInfo.n;
@@ -906,10 +906,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             rootCertificate.getClass();
                             rootCertificates.add((X509Certificate) rootCertificate);
                         }
-                        // phc pairs the server id and the leaf public key with the parsed roots
+                        // ServerKeys pairs the server id and the leaf public key with the parsed roots
                         // and the key id. The validator later reads the certificate list back
-                        // through phc's n field.
-                        phc serverKeys = new phc(serverId, publicKey, rootCertificates, keyId);
+                        // through ServerKeys's n field.
+                        ServerKeys serverKeys = new ServerKeys(serverId, publicKey, rootCertificates, keyId);
                         CollectionsKt.listOf(primaryText, secondaryText, tertiaryText);
                         config.getClass();
                         uiSettings.getClass();
@@ -917,7 +917,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // on, dz7.d when it is off. The same level goes to both the reporting
                         // client and the transaction factory.
                         dz7 logLevel = enableLogging ? dz7.e : dz7.d;
-                        ohc configWrapper = new ohc(config);
+                        ChallengeConfigWrapper configWrapper = new ChallengeConfigWrapper(config);
                         t73 reportingClient = new t73(application, configWrapper, transactionContext, logLevel, 240);
                         // A new db8 is created for the transaction factory. It is a separate
                         // object from the registry obtained from registryProvider, which goes to
@@ -927,18 +927,18 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The validator, sender, request handler and timer all share one reporting
                         // client and one transaction context, so their output goes through the
                         // same client.
-                        f2c validator = new f2c(featureEnabled, serverCertificates, reportingClient, 1);
+                        CertificateValidator validator = new CertificateValidator(featureEnabled, serverCertificates, reportingClient, 1);
                         bd3 flagHolder = new bd3(featureEnabled);
                         a2e sender = new a2e(reportingClient);
                         n43 requestHandler = new n43(reportingClient, transactionContext, 0);
                         xoa timer = new xoa(transactionContext);
-                        m20 transactionFactory = new m20(config, freshRegistry, validator, flagHolder, sender,
+                        PaymentSheetHolder transactionFactory = new PaymentSheetHolder(config, freshRegistry, validator, flagHolder, sender,
                                 requestHandler, timer, uiSettings, reportingClient, logLevel);
                         sf2 viewModelContext = tf2.b(coroutineModule);
-                        // zhc receives the separately built repository, executor and request
+                        // ChallengeViewModel receives the separately built repository, executor and request
                         // factory, the provider results, the transaction factory, a new view-model
                         // context, the saved state and the application flag.
-                        return new zhc(application, args, repository, viewModelExecutor, viewModelRequestFactory,
+                        return new ChallengeViewModel(application, args, repository, viewModelExecutor, viewModelRequestFactory,
                                 launcher, registry, reporter, transactionFactory, viewModelContext, savedState,
                                 applicationFlag);
                     }
@@ -969,10 +969,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 : dv0.Unknown;
                         String browserPackage = cm2.b(application, null);
                         // The failure message is loaded from resources once for each view model
-                        // and null-checked before it is passed to zkc.
+                        // and null-checked before it is passed to AuthenticationViewModel.
                         String string = application.getString(R.string.stripe_failure_reason_authentication);
                         string.getClass();
-                        return new zkc(executor, requestFactory, capabilities, browserPackage, string, savedState);
+                        return new AuthenticationViewModel(executor, requestFactory, capabilities, browserPackage, string, savedState);
                     }
             }
         } catch (Throwable thrown) {

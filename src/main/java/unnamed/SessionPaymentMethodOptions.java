@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SessionPaymentMethodOptions {
-    public final xj1 m;
+    public final PaymentMethodConfiguration m;
     public final ArrayList n;
 
-    public SessionPaymentMethodOptions(xj1 m, ArrayList n) {
+    public SessionPaymentMethodOptions(PaymentMethodConfiguration m, ArrayList n) {
         this.m = m;
         this.n = n;
     }

@@ -95,7 +95,7 @@ public final class SwitchingFunction implements Function1 {
             case 0: {
                 String id = (String) o;
                 id.getClass();
-                im0 paymentMethod = ((lv0) this.target).b.a(id);
+                PaymentMethod paymentMethod = ((PaymentMethodsHolder) this.target).b.a(id);
                 if (paymentMethod != null) {
                     return paymentMethod.m;
                 } else {
@@ -106,11 +106,11 @@ public final class SwitchingFunction implements Function1 {
             // a replacement is given, it is followed by f. Otherwise e is added, then a row.
             // Example: with d null and a replacement present, the list is [replacement, f].
             case 1: {
-                o51 section = (o51) this.target;
-                b91 replacement = (b91) o;
+                CardSection section = (CardSection) this.target;
+                CardNumberRowElement replacement = (CardNumberRowElement) o;
                 cu7 elements = tu1.G();
-                j1c billingDetailsItem = section.d;
-                ys2 basicCardSpec = section.f;
+                BillingDetailsItem billingDetailsItem = section.d;
+                CardSpecElement basicCardSpec = section.f;
                 if (billingDetailsItem != null) {
                     elements.add(billingDetailsItem);
                 }
@@ -121,7 +121,7 @@ public final class SwitchingFunction implements Function1 {
                     elements.add(section.e);
                     // The row holds g and the card spec f in that order. It gets its own kn0
                     // controller built over the same list and is identified by "card_details_row".
-                    List rowFields = ArraysKt.asList(new vmb[]{section.g, basicCardSpec});
+                    List rowFields = ArraysKt.asList(new CardSectionElement[]{section.g, basicCardSpec});
                     rg5 rowId = qg5.a("card_details_row");
                     kn0 rowController = new kn0(rowFields);
                     elements.add(new l8b(rowId, rowFields, rowController));
@@ -205,13 +205,13 @@ public final class SwitchingFunction implements Function1 {
                 CustomerSharedSession customerSharedSession = checkoutSession.o;
                 String accessToken = customerSharedSession.l;
                 String publishableKey = customerSharedSession.m;
-                jh1 customerEphemeralKey = customerSharedSession.n;
+                EphemeralKey customerEphemeralKey = customerSharedSession.n;
                 Map selectedPaymentMethodOption = checkoutSession.n;
                 ks9 selectedPaymentOptionData = checkoutSession.s;
-                eo9 savedPaymentMethods = checkoutSession.p;
+                PaymentMethodMetadata savedPaymentMethods = checkoutSession.p;
                 Context context = params.c;
                 savedPaymentMethods.getClass();
-                // Stays null when the session has no selected option data. No jk, name or icon is
+                // Stays null when the session has no selected option data. No SelectionCard, name or icon is
                 // built in that case.
                 bi1 select;
                 if (selectedPaymentOptionData == null) {
@@ -226,17 +226,17 @@ public final class SwitchingFunction implements Function1 {
                         noIcon:
                         {
                             // For an hs9 option, the results of savedPaymentMethods.H are scanned
-                            // in order and the first mg5 whose c() is non-null becomes the icon. A
+                            // in order and the first PaymentMethodDefinition whose c() is non-null becomes the icon. A
                             // null iterable, or no non-null c(), leaves the icon null.
                             if (selectedPaymentOptionData instanceof hs9) {
-                                Iterable iterableNullable = savedPaymentMethods.H(km7.D(selectedPaymentOptionData), nz8.a);
+                                Iterable iterableNullable = savedPaymentMethods.H(km7.D(selectedPaymentOptionData), PaymentMethodFilter.a);
                                 if (iterableNullable != null) {
                                     Iterator options = iterableNullable.iterator();
                                     do {
                                         if (!options.hasNext()) {
                                             break noIcon;
                                         }
-                                        final_icon = ((mg5) options.next()).c();
+                                        final_icon = ((PaymentMethodDefinition) options.next()).c();
                                     } while (final_icon == null);
                                     break iconFound;
                                 }
@@ -258,7 +258,7 @@ public final class SwitchingFunction implements Function1 {
                         final_icon = null;
                     }
 
-                    jk card = new jk(params, selectedPaymentOptionData, null, 8);
+                    SelectionCard card = new SelectionCard(params, selectedPaymentOptionData, null, 8);
                     // The display name comes from km7.M, given the option and
                     // savedPaymentMethods.o applied to the current value of params.d.b.l. It is
                     // turned into a String with the context.
@@ -266,10 +266,10 @@ public final class SwitchingFunction implements Function1 {
                     String displayName = km7.M(selectedPaymentOptionData,
                             savedPaymentMethods.o(displayableSavedPaymentMethod.l)).n0(context);
 
-                    // Billing data is copied field by field into ai1. A missing address still
-                    // produces an ai1, with a null SelectionAddress in it.
-                    ok9 billing = km7.v(selectedPaymentOptionData);
-                    ai1 billingDetails;
+                    // Billing data is copied field by field into SelectionBillingDetails. A missing address still
+                    // produces an SelectionBillingDetails, with a null SelectionAddress in it.
+                    BillingDetails billing = km7.v(selectedPaymentOptionData);
+                    SelectionBillingDetails billingDetails;
                     if (billing != null) {
                         Address address = billing.l;
                         SelectionAddress addressDetails;
@@ -278,7 +278,7 @@ public final class SwitchingFunction implements Function1 {
                         } else {
                             addressDetails = null;
                         }
-                        billingDetails = new ai1(addressDetails, billing.m, billing.n, billing.o);
+                        billingDetails = new SelectionBillingDetails(addressDetails, billing.m, billing.n, billing.o);
                     } else {
                         billingDetails = null;
                     }
@@ -297,7 +297,7 @@ public final class SwitchingFunction implements Function1 {
                     select = new bi1(card, displayName, billingDetails, paymentMethodType, iconImage);
                 }
 
-                eo9 selectedPaymentOption = checkoutSession.q;
+                PaymentMethodMetadata selectedPaymentOption = checkoutSession.q;
                 SessionPaymentMethodOptions remember = checkoutSession.l.q;
                 boolean isTest = session.D;
                 String currency = session.m;
@@ -307,7 +307,7 @@ public final class SwitchingFunction implements Function1 {
                 // Badges default to nd4.l unless both checkoutSession.l.q and checkoutSession.q
                 // are present.
                 if (remember != null) {
-                    xj1 selectedConfiguration = remember.m;
+                    PaymentMethodConfiguration selectedConfiguration = remember.m;
                     if (selectedPaymentOption != null) {
                         ArrayList badgeTypes = new ArrayList<>();
                         // The ordinal of each BadgeKind decides its badge. Ordinal 0 gives a PayLaterBadge only
@@ -547,7 +547,7 @@ public final class SwitchingFunction implements Function1 {
                 int exponent = (int) Math.pow(10.0, CurrencyFormats.b(currencyInstance));
 
                 ei1 paymentMethodOptionsLabel;
-                // Built only when the ephemeral key is present: its fields l to q go into a di1,
+                // Built only when the ephemeral key is present: its fields l to q go into a CustomerSelectedOption,
                 // which is paired with the publishable key.
                 if (customerEphemeralKey == null) {
                     paymentMethodOptionsLabel = null;
@@ -558,7 +558,7 @@ public final class SwitchingFunction implements Function1 {
                     String name = customerEphemeralKey.o;
                     String last4 = customerEphemeralKey.p;
                     String subLabel = customerEphemeralKey.q;
-                    di1 paymentMethodSelectedPaymentMethodOption = new di1(label2, type, id, name, last4, subLabel);
+                    CustomerSelectedOption paymentMethodSelectedPaymentMethodOption = new CustomerSelectedOption(label2, type, id, name, last4, subLabel);
                     paymentMethodOptionsLabel = new ei1(publishableKey, paymentMethodSelectedPaymentMethodOption);
                 }
                 im1 requirement = session.z;
@@ -736,11 +736,11 @@ public final class SwitchingFunction implements Function1 {
             // Every outcome resolves the stored promise n and never rejects it; failures are
             // resolved as error maps. Nothing happens when n is null.
             case 10: {
-                wt1 module = (wt1) this.target;
-                eu1 outcome = (eu1) o;
+                BankAccountModule module = (BankAccountModule) this.target;
+                BankAccountCollectionOutcome outcome = (BankAccountCollectionOutcome) o;
                 outcome.getClass();
-                if (outcome instanceof cu1) {
-                    vnc result = ((cu1) outcome).l.l;
+                if (outcome instanceof CompletedBankAccountCollection) {
+                    StripeIntent result = ((CompletedBankAccountCollection) outcome).l.l;
                     // RequiresPaymentMethod is reported as "Canceled". RequiresConfirmation
                     // returns the mapped intent. Any other status resolves nothing.
                     if (result.c0() == StripeIntent$Status.RequiresPaymentMethod) {
@@ -759,16 +759,16 @@ public final class SwitchingFunction implements Function1 {
                         Promise promise = module.n;
                         if (promise != null) {
                             WritableMap mappedResult;
-                            // Flag s decides both the cast and the key: ij9 goes under
-                            // "paymentIntent" and utb under "setupIntent". A result of the other
+                            // Flag s decides both the cast and the key: PaymentIntent goes under
+                            // "paymentIntent" and SetupIntent under "setupIntent". A result of the other
                             // type would fail the cast.
                             if (module.s) {
-                                WritableMap mappedIntent = vb7.Y((ij9) result);
+                                WritableMap mappedIntent = IntentMaps.Y((PaymentIntent) result);
                                 WritableMap paymentIntent = Arguments.createMap();
                                 paymentIntent.putMap("paymentIntent", mappedIntent);
                                 mappedResult = paymentIntent;
                             } else {
-                                WritableMap mappedIntent = vb7.a0((utb) result);
+                                WritableMap mappedIntent = IntentMaps.a0((SetupIntent) result);
                                 WritableMap setupIntent = Arguments.createMap();
                                 setupIntent.putMap("setupIntent", mappedIntent);
                                 mappedResult = setupIntent;
@@ -776,7 +776,7 @@ public final class SwitchingFunction implements Function1 {
                             promise.resolve(mappedResult);
                         }
                     }
-                } else if (outcome instanceof bu1) {
+                } else if (outcome instanceof CanceledBankAccountCollection) {
                     Promise promise = module.n;
                     if (promise != null) {
                         promise.resolve(lcb.K(
@@ -788,10 +788,10 @@ public final class SwitchingFunction implements Function1 {
                                 null
                         ));
                     }
-                } else if (outcome instanceof du1) {
+                } else if (outcome instanceof FailedBankAccountCollection) {
                     Promise promise = module.n;
                     if (promise != null) {
-                        promise.resolve(lcb.m("Failed", ((du1) outcome).l));
+                        promise.resolve(lcb.m("Failed", ((FailedBankAccountCollection) outcome).l));
                     }
                 } else {
                     new NoWhenBranchMatchedException();
@@ -799,12 +799,12 @@ public final class SwitchingFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Wraps the argument in an au1 with a zt1 built around the captured use case, passing
+            // Wraps the argument in an BankAccountIntentResult with a zt1 built around the captured use case, passing
             // null as the last argument.
             case 11: {
-                u25 originalUseCase = (u25) this.target;
-                vnc invoiceItem = (vnc) o;
-                return new au1(invoiceItem, new zt1(originalUseCase), null);
+                BankAccountCollectionUseCase originalUseCase = (BankAccountCollectionUseCase) this.target;
+                StripeIntent invoiceItem = (StripeIntent) o;
+                return new BankAccountIntentResult(invoiceItem, new zt1(originalUseCase), null);
             }
             // Cancels the signal only when a non-null Throwable arrives. A null argument leaves it
             // untouched.
@@ -832,13 +832,13 @@ public final class SwitchingFunction implements Function1 {
             // Null-checks the argument, then calls x() on the activity.
             case 14: {
                 CropImageActivity thisRef = (CropImageActivity) this.target;
-                b39 selectObj = (b39) o;
+                CropSelection selectObj = (CropSelection) o;
                 selectObj.getClass();
                 thisRef.x();
                 return Unit.INSTANCE;
             }
-            // Returns true for any state other than Hidden, and for ds2, fs2 and es2 screens. A
-            // cs2 screen also gives true unless its code is "us_bank_account" and its u is set. In
+            // Returns true for any state other than Hidden, and for CustomerLoadingScreen, CustomerEditScreen and CustomerAddScreen screens. A
+            // CustomerSelectScreen screen also gives true unless its code is "us_bank_account" and its u is set. In
             // that case the back stack is rewritten and false is returned.
             case 15: {
                 CustomerSheetActivity host = (CustomerSheetActivity) this.target;
@@ -847,17 +847,17 @@ public final class SwitchingFunction implements Function1 {
                 if (sheetState != rd8.Hidden) {
                     return true;
                 }
-                yr2 viewModel = host.w();
-                gs2 currentScreen = (gs2) viewModel.C.m.invoke();
+                CustomerSheetViewModel viewModel = host.w();
+                CustomerSheetScreen currentScreen = (CustomerSheetScreen) viewModel.C.m.invoke();
                 currentScreen.getClass();
-                if (currentScreen instanceof ds2 || currentScreen instanceof fs2 || currentScreen instanceof es2) {
+                if (currentScreen instanceof CustomerLoadingScreen || currentScreen instanceof CustomerEditScreen || currentScreen instanceof CustomerAddScreen) {
                     return true;
                 }
-                if (!(currentScreen instanceof cs2)) {
+                if (!(currentScreen instanceof CustomerSelectScreen)) {
                     new NoWhenBranchMatchedException();
                     return null;
                 }
-                cs2 selectScreen = (cs2) currentScreen;
+                CustomerSelectScreen selectScreen = (CustomerSelectScreen) currentScreen;
                 String selectedCode = selectScreen.c;
                 if (!selectedCode.equals("us_bank_account") || selectScreen.u == null) {
                     return true;
@@ -868,15 +868,15 @@ public final class SwitchingFunction implements Function1 {
                 ArrayList updatedScreens;
                 // Each attempt rebuilds the list from a fresh read, and k succeeds only if the
                 // value is still the one read. Writes made between the read and the swap are
-                // therefore not overwritten. Non-cs2 entries keep their place unchanged.
+                // therefore not overwritten. Non-CustomerSelectScreen entries keep their place unchanged.
                 do {
                     Object value = screens.getValue();
                     expected = value;
                     Iterable items = (List) value;
                     updatedScreens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (gs2 item : (Iterable<gs2>) items) {
-                        if (item instanceof cs2) {
-                            item = cs2.c((cs2) item, null, null, null, null, null, false, false, null,
+                    for (CustomerSheetScreen item : (Iterable<CustomerSheetScreen>) items) {
+                        if (item instanceof CustomerSelectScreen) {
+                            item = CustomerSelectScreen.c((CustomerSelectScreen) item, null, null, null, null, null, false, false, null,
                                     null, false, null, null, false, true, null, 917503);
                         }
                         updatedScreens.add(item);
@@ -892,28 +892,28 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             // The CVC text is stored under "STRIPE_SPM_CVC_VALUE" before the result is chosen, so
-            // it is kept even when invalid. zs2 is returned only when b is true and the text is
-            // non-empty. Example: "" gives at2.a even when b is true. Case 23 reads these results.
+            // it is kept even when invalid. CompleteCvc is returned only when b is true and the text is
+            // non-empty. Example: "" gives IncompleteCvc.a even when b is true. Case 23 reads these results.
             case 17: {
-                x53 handler = (x53) this.target;
+                CvcRecollectionHandler handler = (CvcRecollectionHandler) this.target;
                 og5 fieldValue = (og5) o;
                 fieldValue.getClass();
                 String secValue = fieldValue.a;
                 ((tfb) handler.m).d("STRIPE_SPM_CVC_VALUE", secValue);
-                return fieldValue.b && secValue != null && secValue.length() != 0 ? new zs2(secValue) : at2.a;
+                return fieldValue.b && secValue != null && secValue.length() != 0 ? new CompleteCvc(secValue) : IncompleteCvc.a;
             }
-            // The Boolean is only null-checked. holder.i decides the event: h94.l gives j94.n, and
-            // g94.l or any f94 gives k94(true). The event goes to the z94 obtained from the
+            // The Boolean is only null-checked. holder.i decides the event: GooglePayAvailabilityUnknown.l gives GooglePayNotReadyEvent.n, and
+            // GooglePayAvailable.l or any GooglePayUnavailable gives GooglePayReadyEvent(true). The event goes to the z94 obtained from the
             // holder.f provider on each call.
             case 18: {
-                m20 holder = (m20) this.target;
+                PaymentSheetHolder holder = (PaymentSheetHolder) this.target;
                 ((Boolean) o).getClass();
-                i94 current = (i94) holder.i;
-                x03 event;
-                if (Intrinsics.areEqual(current, h94.l)) {
-                    event = j94.n;
-                } else if (Intrinsics.areEqual(current, g94.l) || current instanceof f94) {
-                    event = new k94(true);
+                GooglePayAvailability current = (GooglePayAvailability) holder.i;
+                PaymentSheetEvent event;
+                if (Intrinsics.areEqual(current, GooglePayAvailabilityUnknown.l)) {
+                    event = GooglePayNotReadyEvent.n;
+                } else if (Intrinsics.areEqual(current, GooglePayAvailable.l) || current instanceof GooglePayUnavailable) {
+                    event = new GooglePayReadyEvent(true);
                 } else {
                     new NoWhenBranchMatchedException();
                     return null;
@@ -928,9 +928,9 @@ public final class SwitchingFunction implements Function1 {
                 Tag detectedTag = (Tag) o;
                 detectedTag.getClass();
                 IsoDep isoDep = IsoDep.get(detectedTag);
-                ff3 connection;
+                NfcConnection connection;
                 if (isoDep != null) {
-                    connection = new ff3(13, isoDep);
+                    connection = new NfcConnection(13, isoDep);
                 } else {
                     connection = null;
                 }
@@ -938,26 +938,26 @@ public final class SwitchingFunction implements Function1 {
                 if (connection == null) {
                     outcome = Unit.INSTANCE;
                 } else {
-                    // Launches a u73 for the reader and the ff3 connection through qnd.G, using
+                    // Launches a NfcReaderTask for the reader and the NfcConnection connection through qnd.G, using
                     // reader.e and reader.f, with 2 as the last argument.
-                    qnd.G((jd2) reader.e, (sf2) reader.f, null, new u73(reader, connection, null, 5), 2);
+                    qnd.G((jd2) reader.e, (sf2) reader.f, null, new NfcReaderTask(reader, connection, null, 5), 2);
                     outcome = Unit.INSTANCE;
                 }
                 return outcome;
             }
-            // keb and jeb both call js9.h with a null third argument, while ieb passes its a. Any
-            // other leb returns null. Case 21 produces these three shapes.
+            // UnusedLinkSignUp and CheckedLinkSignUp both call js9.h with a null third argument, while LinkSignUpWithInput passes its a. Any
+            // other LinkSignUpOutcome returns null. Case 21 produces these three shapes.
             case 20: {
                 NfcReadSession holder = (NfcReadSession) this.target;
-                leb handoverDeclined = (leb) o;
+                LinkSignUpOutcome handoverDeclined = (LinkSignUpOutcome) o;
                 handoverDeclined.getClass();
                 js9 checkoutAddressDetails = (js9) holder.a;
                 checkoutAddressDetails.getClass();
                 Object selectedPaymentOptionDetails;
-                if ((handoverDeclined instanceof keb) || (handoverDeclined instanceof jeb)) {
+                if ((handoverDeclined instanceof UnusedLinkSignUp) || (handoverDeclined instanceof CheckedLinkSignUp)) {
                     selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, null, 3);
-                } else if (handoverDeclined instanceof ieb) {
-                    selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, ((ieb) handoverDeclined).a, 3);
+                } else if (handoverDeclined instanceof LinkSignUpWithInput) {
+                    selectedPaymentOptionDetails = js9.h(checkoutAddressDetails, null, null, ((LinkSignUpWithInput) handoverDeclined).a, 3);
                 } else {
                     new NoWhenBranchMatchedException();
                     return null;
@@ -965,52 +965,52 @@ public final class SwitchingFunction implements Function1 {
                 return selectedPaymentOptionDetails;
             }
             // Both keys are written before the selection is derived. b() true with an option gives
-            // ieb, b() true without one gives jeb.a, and b() false gives keb.a. The result is
+            // LinkSignUpWithInput, b() true without one gives CheckedLinkSignUp.a, and b() false gives UnusedLinkSignUp.a. The result is
             // written into the selected state through m(null, selection).
             case 21: {
                 PaymentSectionState paymentSectionState = (PaymentSectionState) this.target;
-                wf6 state = (wf6) o;
+                LinkSignUpState state = (LinkSignUpState) o;
                 state.getClass();
                 boolean setCheckboxChecked = state.j;
                 StateStore sessionConfig = paymentSectionState.sessionConfig;
                 sessionConfig.d("STRIPE_SPM_LINK_CHECKBOX_SELECTED", setCheckboxChecked);
-                vud paymentOption = state.a;
+                LinkUserInput paymentOption = state.a;
                 sessionConfig.d("STRIPE_SPM_LINK_INPUT", paymentOption);
                 MutableStateHolder selectedState = paymentSectionState.selectedState;
                 boolean referencedFormElementTypes = state.b();
                 Object selection;
                 if (referencedFormElementTypes && paymentOption != null) {
-                    selection = new ieb(paymentOption);
+                    selection = new LinkSignUpWithInput(paymentOption);
                 } else {
-                    selection = (referencedFormElementTypes ? jeb.a : keb.a);
+                    selection = (referencedFormElementTypes ? CheckedLinkSignUp.a : UnusedLinkSignUp.a);
                 }
 
                 selectedState.getClass();
                 selectedState.m(null, selection);
                 return Unit.INSTANCE;
             }
-            // Wraps the js9 in a vxc and hands it to the lyc taken from the holder.g provider.
+            // Wraps the js9 in a SavedSelectionMessage and hands it to the lyc taken from the holder.g provider.
             case 22: {
                 NfcReadSession holder = (NfcReadSession) this.target;
                 js9 message = (js9) o;
                 message.getClass();
-                ((lyc) ((Provider) holder.g).get()).a(new vxc(message));
+                ((lyc) ((Provider) holder.g).get()).a(new SavedSelectionMessage(message));
                 return Unit.INSTANCE;
             }
-            // zs2 becomes a go9 with 6, null and its text. at2 and bt2 give no CVC selection, and
-            // any other ct2 returns null. The js9 combines holder.a, that selection and holder.b.
+            // CompleteCvc becomes a CvcRecollectionSelection with 6, null and its text. IncompleteCvc and HiddenCvc give no CVC selection, and
+            // any other CvcFieldState returns null. The js9 combines holder.a, that selection and holder.b.
             case 23: {
-                pi3 holder = (pi3) this.target;
-                ct2 couponDetails = (ct2) o;
+                SavedSelectionHolder holder = (SavedSelectionHolder) this.target;
+                CvcFieldState couponDetails = (CvcFieldState) o;
                 couponDetails.getClass();
-                il9 customerPaymentMethod = (il9) holder.a;
-                vud paymentMethod = (vud) holder.b;
+                SavedPaymentMethod customerPaymentMethod = (SavedPaymentMethod) holder.a;
+                LinkUserInput paymentMethod = (LinkUserInput) holder.b;
                 customerPaymentMethod.getClass();
-                go9 cvcSelection;
-                if (couponDetails instanceof zs2) {
-                    String bubbleText = ((zs2) couponDetails).a;
-                    cvcSelection = new go9(6, null, bubbleText);
-                } else if (!(couponDetails instanceof at2) && !(couponDetails instanceof bt2)) {
+                CvcRecollectionSelection cvcSelection;
+                if (couponDetails instanceof CompleteCvc) {
+                    String bubbleText = ((CompleteCvc) couponDetails).a;
+                    cvcSelection = new CvcRecollectionSelection(6, null, bubbleText);
+                } else if (!(couponDetails instanceof IncompleteCvc) && !(couponDetails instanceof HiddenCvc)) {
                     new NoWhenBranchMatchedException();
                     return null;
                 } else {
@@ -1095,12 +1095,12 @@ public final class SwitchingFunction implements Function1 {
 
                 return separator + text;
             }
-            // Any kind outside 0 to 28 casts the target to m20 and passes the updated selection to
+            // Any kind outside 0 to 28 casts the target to PaymentSheetHolder and passes the updated selection to
             // c on holder.b.
             default: {
-                m20 holder = (m20) this.target;
+                PaymentSheetHolder holder = (PaymentSheetHolder) this.target;
                 ks9 updatedSelection = (ks9) o;
-                ((sb4) holder.b).c(updatedSelection);
+                ((SelectionHolder) holder.b).c(updatedSelection);
                 return Unit.INSTANCE;
             }
         }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class bi1 {
-    public final jk a;
+    public final SelectionCard a;
     public final String b;
-    public final ai1 c;
+    public final SelectionBillingDetails c;
     public final String d;
     public final xv e;
 
-    public bi1(jk a, String b, ai1 c, String d, xv e) {
+    public bi1(SelectionCard a, String b, SelectionBillingDetails c, String d, xv e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -21,7 +21,7 @@ public final class c3 implements tga {
             return new r23((cz7) ((Provider) a).get(), (sf2) ((Provider) b).get());
         }
         if (c == 20) {
-            return new ty9((fv5) ((Provider) a).get(), (Context) ((Provider) b).get());
+            return new PaymentsClient((GooglePayConfiguration) ((Provider) a).get(), (Context) ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

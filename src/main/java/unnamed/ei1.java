@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ei1 {
     public final String a;
-    public final di1 b;
+    public final CustomerSelectedOption b;
 
-    public ei1(String a, di1 b) {
+    public ei1(String a, CustomerSelectedOption b) {
         this.a = a;
         this.b = b;
     }

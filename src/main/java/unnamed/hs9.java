@@ -3,9 +3,9 @@ package unnamed;
 
 public final class hs9 implements ks9 {
     public final String l;
-    public final ok9 m;
+    public final BillingDetails m;
 
-    public hs9(String l, ok9 m) {
+    public hs9(String l, BillingDetails m) {
         this.l = l;
         this.m = m;
     }

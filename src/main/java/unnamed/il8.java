@@ -13,7 +13,7 @@ public final class il8 implements tga {
     @Override
     public Object get() {
         if (a == 15) {
-            return new l63((x22) b);
+            return new ModulePaymentDependency((x22) b);
         }
         throw new IllegalStateException("Nothing is provided for " + a);
     }

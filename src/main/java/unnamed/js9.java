@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class js9 implements ks9 {
-    public final il9 l;
-    public final go9 m;
-    public final vud n;
+    public final SavedPaymentMethod l;
+    public final CvcRecollectionSelection m;
+    public final LinkUserInput n;
 
-    public js9(il9 l, go9 m, vud n) {
+    public js9(SavedPaymentMethod l, CvcRecollectionSelection m, LinkUserInput n) {
         this.l = l;
         this.m = m;
         this.n = n;
     }
 
-    public static js9 h(js9 s, il9 l, go9 m, vud n, int mask) {
+    public static js9 h(js9 s, SavedPaymentMethod l, CvcRecollectionSelection m, LinkUserInput n, int mask) {
         return new js9((mask & 1) != 0 ? s.l : l, (mask & 2) != 0 ? s.m : m, (mask & 4) != 0 ? s.n : n);
     }
 }

@@ -15,14 +15,14 @@ public final class km7 {
         return selection instanceof vr9 ? "google_pay" : "link";
     }
 
-    public static ok9 v(ks9 selection) {
+    public static BillingDetails v(ks9 selection) {
         if (selection instanceof js9) {
             return ((js9) selection).l.o;
         }
         return selection instanceof hs9 ? ((hs9) selection).m : null;
     }
 
-    public static b3b M(ks9 selection, mg5 definition) {
+    public static b3b M(ks9 selection, PaymentMethodDefinition definition) {
         if (selection instanceof js9) {
             return new b3b(0, ((js9) selection).l.n);
         } else if (selection instanceof vr9) {
@@ -33,10 +33,10 @@ public final class km7 {
         return definition != null ? definition.n : new b3b(0, D(selection));
     }
 
-    public static b3b O(js9 selection, eo9 metadata) {
-        for (Object definition : metadata.H(selection.l.m, nz8.a)) {
-            if (((mg5) definition).c() != null) {
-                return ((mg5) definition).c();
+    public static b3b O(js9 selection, PaymentMethodMetadata metadata) {
+        for (Object definition : metadata.H(selection.l.m, PaymentMethodFilter.a)) {
+            if (((PaymentMethodDefinition) definition).c() != null) {
+                return ((PaymentMethodDefinition) definition).c();
             }
         }
         return null;

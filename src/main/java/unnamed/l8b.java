@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class l8b implements vmb {
+public final class l8b implements CardSectionElement {
     public final rg5 l;
     public final List m;
     public final kn0 n;

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class lyc {
-    public final ArrayList<vxc> l = new ArrayList<>();
+    public final ArrayList<SavedSelectionMessage> l = new ArrayList<>();
 
-    public void a(vxc message) {
+    public void a(SavedSelectionMessage message) {
         l.add(message);
     }
 }

@@ -16,14 +16,14 @@ public final class mj1 implements tga {
         this.d = d;
     }
 
-    public static yh3 a(otb module, cz7 logger, sf2 context) {
-        return new yh3(logger, context);
+    public static LinkHandler a(otb module, cz7 logger, sf2 context) {
+        return new LinkHandler(logger, context);
     }
 
     @Override
     public Object get() {
         if (d == 15) {
-            return new opc((Application) ((Provider) a).get(), (Boolean) ((Provider) b).get(), (sf2) ((Provider) c).get());
+            return new ChallengeLauncher((Application) ((Provider) a).get(), (Boolean) ((Provider) b).get(), (sf2) ((Provider) c).get());
         }
         throw new IllegalStateException("Nothing is provided for " + d);
     }

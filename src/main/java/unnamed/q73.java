@@ -21,7 +21,7 @@ public final class q73 implements tga {
     @Override
     public Object get() {
         if (h == 1) {
-            return new v83(((Provider) a).get(), ((Provider) b).get(), ((Provider) c).get(), ((Provider) d).get(), ((Provider) e).get(),
+            return new PaymentLauncher(((Provider) a).get(), ((Provider) b).get(), ((Provider) c).get(), ((Provider) d).get(), ((Provider) e).get(),
                     ((Provider) f).get(), ((Provider) g).get());
         }
         throw new IllegalStateException("Nothing is provided for " + h);

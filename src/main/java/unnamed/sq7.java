@@ -16,7 +16,7 @@ public final class sq7 implements Parcelable.Creator {
         if (this.a != 10) {
             throw new IllegalStateException("No creator " + this.a);
         }
-        return new GenericPaymentDetails(parcel.readString(), parcel.readString(), parcel.readString(), (q92) parcel.readParcelable(q92.class.getClassLoader()), parcel.readString());
+        return new GenericPaymentDetails(parcel.readString(), parcel.readString(), parcel.readString(), (PaymentDetailsIcon) parcel.readParcelable(PaymentDetailsIcon.class.getClassLoader()), parcel.readString());
     }
 
     @Override

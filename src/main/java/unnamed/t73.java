@@ -5,12 +5,12 @@ import android.app.Application;
 
 public final class t73 {
     public final Application a;
-    public final ohc b;
+    public final ChallengeConfigWrapper b;
     public final sf2 c;
     public final dz7 d;
     public final int e;
 
-    public t73(Application a, ohc b, sf2 c, dz7 d, int e) {
+    public t73(Application a, ChallengeConfigWrapper b, sf2 c, dz7 d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;

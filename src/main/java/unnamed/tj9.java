@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Set;
 
 public final class tj9 extends xj9 {
-    public final e32 q;
+    public final IntentConfirmation q;
 
-    public tj9(boolean logging, String key, String account, Set usage, boolean flag, e32 q) {
+    public tj9(boolean logging, String key, String account, Set usage, boolean flag, IntentConfirmation q) {
         super(logging, key, account, usage, flag);
         this.q = q;
     }

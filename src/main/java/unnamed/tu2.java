@@ -12,11 +12,11 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public final class tu2 {
-    public final Provider o = DoubleCheck.provider(sb4::new);
-    public final Provider p = DoubleCheck.provider(v53::new);
+    public final Provider o = DoubleCheck.provider(SelectionHolder::new);
+    public final Provider p = DoubleCheck.provider(EmbeddedSelectionState::new);
     public final Provider q = DoubleCheck.provider(vh7::new);
     public final Provider q0 = InstanceFactory.create(new xta(this));
-    public final eo9 a;
+    public final PaymentMethodMetadata a;
     public final Integer b;
     public final fa4 c;
     public final Set d;
@@ -24,11 +24,11 @@ public final class tu2 {
     public final Application f;
     public final tfb g;
     public final List h;
-    public final i94 i;
+    public final GooglePayAvailability i;
     public final jd2 j;
 
-    public tu2(qw8 m1, wy1 m2, n92 m3, otb m4, ia2 m5, ga2 m6, x22 m7, o12 m8, x22 m9, eo9 a, Integer b, fa4 c, Set d,
-            String e, Application f, tfb g, List h, i94 i, jd2 j) {
+    public tu2(qw8 m1, wy1 m2, n92 m3, otb m4, ia2 m5, ga2 m6, x22 m7, o12 m8, x22 m9, PaymentMethodMetadata a, Integer b, fa4 c, Set d,
+            String e, Application f, tfb g, List h, GooglePayAvailability i, jd2 j) {
         this.a = a;
         this.b = b;
         this.c = c;

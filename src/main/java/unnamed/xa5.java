@@ -20,7 +20,7 @@ public final class xa5 implements tga {
     @Override
     public Object get() {
         if (c == 13) {
-            return new wf3(a, ((Provider) b).get());
+            return new ApplicationPaymentDependency(a, ((Provider) b).get());
         }
         throw new IllegalStateException("Nothing is provided for " + c);
     }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class z94 {
-    public final ArrayList<x03> l = new ArrayList<>();
+    public final ArrayList<PaymentSheetEvent> l = new ArrayList<>();
 
-    public void c(x03 event) {
+    public void c(PaymentSheetEvent event) {
         l.add(event);
     }
 }

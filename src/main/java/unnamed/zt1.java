@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class zt1 {
-    public final u25 l;
+    public final BankAccountCollectionUseCase l;
 
-    public zt1(u25 l) {
+    public zt1(BankAccountCollectionUseCase l) {
         this.l = l;
     }
 }

@@ -17,11 +17,11 @@ public class GenericPaymentDetailsTest {
 
     @Test
     public void roundTripEqualityTextAndLastFour() {
-        GenericPaymentDetails d = new GenericPaymentDetails("n", "L", "s", new q92("visa"), "4242");
+        GenericPaymentDetails d = new GenericPaymentDetails("n", "L", "s", new PaymentDetailsIcon("visa"), "4242");
         GenericPaymentDetails back = roundTrip(d);
         assertEquals(d, back);
         assertEquals(java.util.Arrays.asList("n", "L", "s", "visa", "4242").hashCode() - 28629151, back.hashCode());
-        assertNotEquals(d, new GenericPaymentDetails("n", "L", "s", new q92("amex"), "4242"));
+        assertNotEquals(d, new GenericPaymentDetails("n", "L", "s", new PaymentDetailsIcon("amex"), "4242"));
         GenericPaymentDetails bare = new GenericPaymentDetails(null, "L", null, null, "4242");
         assertEquals(bare, roundTrip(bare));
         assertEquals("4242", ((xr7) bare).k0());

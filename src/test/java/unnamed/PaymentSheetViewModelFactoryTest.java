@@ -84,22 +84,22 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void customerSheetComesFromTheGraph() {
-        xo2 dependencies = new xo2(new sp2(), new io2());
-        yr2 model = (yr2) create(4, dependencies);
+        CustomerSheetDependencies dependencies = new CustomerSheetDependencies(new CustomerSheetLaunchArguments(), new CustomerSheetConfiguration());
+        CustomerSheetViewModel model = (CustomerSheetViewModel) create(4, dependencies);
         assertTrue(model.a == app && model.b == dependencies.m && model.c == dependencies.l && model.d == dependencies);
         assertSame(state, model.e);
-        assertTrue(model.C.m.invoke() instanceof ds2);
-        assertThrows(NullPointerException.class, () -> create(4, new xo2(new sp2(), null)));
+        assertTrue(model.C.m.invoke() instanceof CustomerLoadingScreen);
+        assertThrows(NullPointerException.class, () -> create(4, new CustomerSheetDependencies(new CustomerSheetLaunchArguments(), null)));
     }
 
     @Test
     public void embeddedHoldersAreSeededBeforeTheStateIsRead() {
-        h84 args = new h84(new eo9(List.of(), List.of(), false), new fa4(), Set.of(), "text", null, "q", "r", "s", "t", null, new i94());
+        h84 args = new h84(new PaymentMethodMetadata(List.of(), List.of(), false), new fa4(), Set.of(), "text", null, "q", "r", "s", "t", null, new GooglePayAvailability());
         ac4 model = (ac4) create(6, new yf2(args));
         tu2 component = model.a.a;
-        sb4 selection = (sb4) component.o.get();
+        SelectionHolder selection = (SelectionHolder) component.o.get();
         assertEquals("qr", "" + selection.l + selection.b);
-        assertEquals("s", ((v53) component.p.get()).a);
+        assertEquals("s", ((EmbeddedSelectionState) component.p.get()).a);
         assertEquals("t", ((vh7) component.q.get()).l);
         assertSame(model.b, component.j);
         sde context = (sde) model.b.a;
@@ -108,8 +108,8 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void googlePayLauncherLogsNothing() {
-        nv5 component = new nv5(new fv5(), new c51(), new f71(), api);
-        rv5 model = (rv5) create(7, component);
+        GooglePayLauncherInputs component = new GooglePayLauncherInputs(new GooglePayConfiguration(), new GooglePayLauncherFactoryArgument(), new GooglePayCallbackArgument(), api);
+        GooglePayLauncherViewModel model = (GooglePayLauncherViewModel) create(7, component);
         assertSame(component, model.c);
         assertTrue(model.b.a == component.l && model.b.b == app);
         assertFalse(model.d.h.a);
@@ -135,25 +135,25 @@ public class PaymentSheetViewModelFactoryTest {
     @Test
     public void launcherIntentFlagFollowsTheArgumentType() {
         Set usage = Set.of("usage");
-        ek9 model = (ek9) launcher(new tj9(true, "pk", "acct", usage, false, new a32()));
+        PaymentLauncherViewModel model = (PaymentLauncherViewModel) launcher(new tj9(true, "pk", "acct", usage, false, new PaymentIntentConfirmation()));
         ApiConfiguration$State made = (ApiConfiguration$State) ((Provider) model.b.b).get();
         assertTrue(model.a && made.l.equals("pk") && made.m.equals("acct") && model.b.h.a);
         assertTrue(model.c.b == app && model.d.b == app && model.m.a == model.d.a);
-        assertFalse(((ek9) launcher(new tj9(false, "pk", null, usage, false, new c32()))).a);
-        assertNull(launcher(new tj9(false, "pk", null, usage, false, new e32() {})));
-        assertTrue(((ek9) launcher(new sj9(false, "pk", null, usage, false))).a);
-        assertTrue(((ek9) launcher(new uj9(false, "pk", null, usage, false))).a);
-        assertFalse(((ek9) launcher(new vj9(false, "pk", null, usage, false))).a);
-        assertTrue(((ek9) launcher(new wj9(false, "pk", null, usage, false, new ij9("pi_1", null)))).a);
-        assertFalse(((ek9) launcher(new wj9(false, "pk", null, usage, false, "other"))).a);
+        assertFalse(((PaymentLauncherViewModel) launcher(new tj9(false, "pk", null, usage, false, new SetupIntentConfirmation()))).a);
+        assertNull(launcher(new tj9(false, "pk", null, usage, false, new IntentConfirmation() {})));
+        assertTrue(((PaymentLauncherViewModel) launcher(new sj9(false, "pk", null, usage, false))).a);
+        assertTrue(((PaymentLauncherViewModel) launcher(new uj9(false, "pk", null, usage, false))).a);
+        assertFalse(((PaymentLauncherViewModel) launcher(new vj9(false, "pk", null, usage, false))).a);
+        assertTrue(((PaymentLauncherViewModel) launcher(new wj9(false, "pk", null, usage, false, new PaymentIntent("pi_1", null)))).a);
+        assertFalse(((PaymentLauncherViewModel) launcher(new wj9(false, "pk", null, usage, false, "other"))).a);
         assertNull(launcher(new xj9(false, "pk", null, usage, false) {}));
     }
 
     @Test
     public void paymentSheetSharesScopedPartsAndSkipsPlaces() {
         List items = List.of("item");
-        lq9 args = new lq9(new jy("places-key"), true, Set.of("usage"), "tracker", items);
-        kr9 model = (kr9) create(10, (sq9) () -> args);
+        PaymentSheetArguments args = new PaymentSheetArguments(new jy("places-key"), true, Set.of("usage"), "tracker", items);
+        PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (sq9) () -> args);
         assertSame(args, model.a);
         assertNull(model.q);
         assertTrue(model.l.d == model.f && model.m.c == model.f && model.p.b == model.f && model.p.a == items);
@@ -161,7 +161,7 @@ public class PaymentSheetViewModelFactoryTest {
         assertTrue(model.d.a.a.a);
         assertEquals("tracker", model.l.c);
         assertEquals(app.getPackageName(), model.g.c.a);
-        assertThrows(NullPointerException.class, () -> create(10, (sq9) () -> new lq9(null, true, Set.of(), "t", items)));
+        assertThrows(NullPointerException.class, () -> create(10, (sq9) () -> new PaymentSheetArguments(null, true, Set.of(), "t", items)));
     }
 
     @Test
@@ -184,9 +184,9 @@ public class PaymentSheetViewModelFactoryTest {
         assertSame(state, model.d);
     }
 
-    private thc challenge(String leaf, List<String> roots) {
-        pnc server = new pnc("a", "b", "c", new onc("server", leaf, roots, "key"));
-        return new thc(new zkb(), new ChallengeConfig(new ChallengeUi(new tpc())), new bd3(true), server, false, api,
+    private ChallengeTransactionArguments challenge(String leaf, List<String> roots) {
+        DirectoryServerInfo server = new DirectoryServerInfo("a", "b", "c", new DirectoryServerKey("server", leaf, roots, "key"));
+        return new ChallengeTransactionArguments(new TransactionChallengeConfig(), new ChallengeConfig(new ChallengeUi(new ChallengeScreenSettings())), new bd3(true), server, false, api,
                 Set.of("usage"));
     }
 
@@ -196,8 +196,8 @@ public class PaymentSheetViewModelFactoryTest {
         try (InputStream in = getClass().getResourceAsStream("test-certificate.pem")) {
             pem = new String(in.readAllBytes(), "UTF-8");
         }
-        zhc model = (zhc) create(13, (rhc) () -> challenge(pem, Arrays.asList(pem, pem)));
-        f2c validator = (f2c) model.i.c;
+        ChallengeViewModel model = (ChallengeViewModel) create(13, (rhc) () -> challenge(pem, Arrays.asList(pem, pem)));
+        CertificateValidator validator = (CertificateValidator) model.i.c;
         assertEquals(2, validator.b.size());
         assertEquals("CN=test-root", ((X509Certificate) validator.b.get(1)).getSubjectX500Principal().getName());
         assertTrue(validator.a && model.i.j == dz7.d && !model.l);
@@ -207,7 +207,7 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void authenticationModelKnowsTheBrowser() {
-        zkc model = (zkc) create(99, null);
+        AuthenticationViewModel model = (AuthenticationViewModel) create(99, null);
         assertEquals(dv0.CustomTabs, model.c);
         assertNull(model.d);
         assertEquals(app.getString(com.laoraservice.app.R.string.stripe_failure_reason_authentication), model.e);
@@ -221,7 +221,7 @@ public class PaymentSheetViewModelFactoryTest {
         packages.addIntentFilterForActivity(browser, view);
         packages.addServiceIfNotPresent(browser);
         packages.addIntentFilterForService(browser, new IntentFilter(service));
-        model = (zkc) create(-1, null);
+        model = (AuthenticationViewModel) create(-1, null);
         assertEquals(dv0.Unknown, model.c);
         assertEquals("com.android.chrome", model.d);
     }

@@ -42,18 +42,18 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind0GivesTheTypeOfTheFoundPaymentMethod() {
-        lv0 holder = new lv0(new PaymentMethodIndex(Arrays.asList(new im0("pm_1", "card"))));
+        PaymentMethodsHolder holder = new PaymentMethodsHolder(new PaymentMethodIndex(Arrays.asList(new PaymentMethod("pm_1", "card"))));
         assertEquals("card", f(0, holder, "pm_1"));
         assertNull(f(0, holder, "pm_2"));
     }
 
     @Test
     public void kind1OrdersTheCardSectionElements() {
-        j1c billing = new j1c();
-        b91 number = new b91(), second = new b91(), replacement = new b91();
-        ys2 spec = new ys2();
-        assertEquals(Arrays.asList(billing, replacement, spec), f(1, new o51(billing, number, spec, second), replacement));
-        List elements = (List) f(1, new o51(null, number, spec, second), null);
+        BillingDetailsItem billing = new BillingDetailsItem();
+        CardNumberRowElement number = new CardNumberRowElement(), second = new CardNumberRowElement(), replacement = new CardNumberRowElement();
+        CardSpecElement spec = new CardSpecElement();
+        assertEquals(Arrays.asList(billing, replacement, spec), f(1, new CardSection(billing, number, spec, second), replacement));
+        List elements = (List) f(1, new CardSection(null, number, spec, second), null);
         assertEquals(2, elements.size());
         assertSame(number, elements.get(0));
         l8b row = (l8b) elements.get(1);
@@ -101,7 +101,7 @@ public class SwitchingFunctionTest {
     }
 
     private static js9 saved() {
-        return new js9(new il9("card", "Visa 4242", null), null, new vud());
+        return new js9(new SavedPaymentMethod("card", "Visa 4242", null), null, new LinkUserInput());
     }
 
     @Test
@@ -117,13 +117,13 @@ public class SwitchingFunctionTest {
         return new LineItemGroup("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
     }
 
-    private static ni1 checkout(ks9 selection, SessionPaymentMethodOptions options, eo9 badges, CurrencyConversion fx, im1 requirement, fm1 address, em1 mode, Map images) {
+    private static ni1 checkout(ks9 selection, SessionPaymentMethodOptions options, PaymentMethodMetadata badges, CurrencyConversion fx, im1 requirement, fm1 address, em1 mode, Map images) {
         Locale.setDefault(Locale.US);
         CheckoutShipping shipping = new CheckoutShipping(Arrays.asList(new ShippingOption(500, null, new ShippingRate("shr_1", "Express", 2.0), null),
                 new ShippingOption(0, "Free", new ShippingRate("shr_2", null, null), null)), new ArrayList());
         CheckoutSession session = new CheckoutSession("Subtotal", "usd", SessionPaymentStatus.Unpaid, mode, false, "tok",
                 new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
-        eo9 metadata = new eo9(Arrays.asList(new mg5("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata(Arrays.asList(new PaymentMethodDefinition("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
         CheckoutParams params = new CheckoutParams(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new DisplayedSavedMethod("card")))));
         return (ni1) f(7, new sj1(params, new ga2(0)), new CheckoutSessionState(new CheckoutSessionOptions(options), session, images,
                 new CustomerSharedSession(null, "pk", null), metadata, badges, selection));
@@ -150,10 +150,10 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind7BuildsSelectionBadgesReadinessAndExchangeRate() {
-        ok9 billing = new ok9(null, "Jane", "jane@example.com", null);
-        SessionPaymentMethodOptions options = new SessionPaymentMethodOptions(new xj1(ConfigurationDisplay.Automatic), new ArrayList());
+        BillingDetails billing = new BillingDetails(null, "Jane", "jane@example.com", null);
+        SessionPaymentMethodOptions options = new SessionPaymentMethodOptions(new PaymentMethodConfiguration(ConfigurationDisplay.Automatic), new ArrayList());
         CurrencyConversion fx = new CurrencyConversion("EUR", 1000, "usd", Arrays.asList(new ConversionRate(920, "eur", "0.92")));
-        ni1 model = checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
+        ni1 model = checkout(new hs9("card", billing), options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals("Card", model.k.b);
         assertEquals("card.png", model.k.e.l);
@@ -161,14 +161,14 @@ public class SwitchingFunctionTest {
         assertTrue(model.q.get(0) instanceof PayLaterBadge);
         assertSame(LinkBadge.a, model.q.get(1));
         assertEquals(ji1.RequiresBillingAddress, model.m.l);
-        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new eo9(nd4.l, Arrays.asList(BadgeKind.Link), true),
+        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Shipping, em1.Setup, null).m.l);
         assertTrue(model.c instanceof hi1);
         assertEquals("1 USD = 0.92 EUR", model.p.d);
         assertEquals("$10.00", model.p.b.b);
         assertEquals("€9.20", model.p.a.b);
         assertEquals("$", ((n75) model.p.b.c).l);
-        assertNull(checkout(null, options, new eo9(nd4.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
+        assertNull(checkout(null, options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
     }
 
     @Test
@@ -191,26 +191,26 @@ public class SwitchingFunctionTest {
     @Test
     public void kind10ResolvesThePromiseForEachOutcome() {
         Promise promise = new Promise();
-        wt1 payment = new wt1(promise, true);
-        f(10, payment, new cu1(new au1(new ij9("pi_1", StripeIntent$Status.RequiresConfirmation), null, null)));
+        BankAccountModule payment = new BankAccountModule(promise, true);
+        f(10, payment, new CompletedBankAccountCollection(new BankAccountIntentResult(new PaymentIntent("pi_1", StripeIntent$Status.RequiresConfirmation), null, null)));
         assertEquals("pi_1", ((Map) ((WritableMap) promise.resolved).get("paymentIntent")).get("id"));
-        f(10, new wt1(promise, false), new cu1(new au1(new utb("seti_1", StripeIntent$Status.RequiresConfirmation), null, null)));
+        f(10, new BankAccountModule(promise, false), new CompletedBankAccountCollection(new BankAccountIntentResult(new SetupIntent("seti_1", StripeIntent$Status.RequiresConfirmation), null, null)));
         assertEquals("seti_1", ((Map) ((WritableMap) promise.resolved).get("setupIntent")).get("id"));
-        f(10, payment, new cu1(new au1(new ij9("pi_1", StripeIntent$Status.RequiresPaymentMethod), null, null)));
+        f(10, payment, new CompletedBankAccountCollection(new BankAccountIntentResult(new PaymentIntent("pi_1", StripeIntent$Status.RequiresPaymentMethod), null, null)));
         assertEquals("Canceled", ((Map) ((WritableMap) promise.resolved).get("error")).get("code"));
-        f(10, payment, new du1(new RuntimeException("offline")));
+        f(10, payment, new FailedBankAccountCollection(new RuntimeException("offline")));
         assertEquals("offline", ((Map) ((WritableMap) promise.resolved).get("error")).get("message"));
         promise.resolved = null;
-        f(10, payment, new bu1());
+        f(10, payment, new CanceledBankAccountCollection());
         assertEquals("Canceled", ((Map) ((WritableMap) promise.resolved).get("error")).get("code"));
-        assertSame(Unit.INSTANCE, f(10, new wt1(null, true), new bu1()));
+        assertSame(Unit.INSTANCE, f(10, new BankAccountModule(null, true), new CanceledBankAccountCollection()));
     }
 
     @Test
     public void kind11WrapsTheIntentWithItsUseCase() {
-        u25 useCase = new u25();
-        ij9 intent = new ij9("pi_1", StripeIntent$Status.Succeeded);
-        au1 result = (au1) f(11, useCase, intent);
+        BankAccountCollectionUseCase useCase = new BankAccountCollectionUseCase();
+        PaymentIntent intent = new PaymentIntent("pi_1", StripeIntent$Status.Succeeded);
+        BankAccountIntentResult result = (BankAccountIntentResult) f(11, useCase, intent);
         assertSame(intent, result.l);
         assertSame(useCase, result.m.l);
     }
@@ -227,7 +227,7 @@ public class SwitchingFunctionTest {
         assertSame(holder.a, binding.l);
         assertSame(binding, f(13, holder, null));
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class).create().get();
-        f(14, crop, new b39() {
+        f(14, crop, new CropSelection() {
         });
         assertTrue(crop.isFinishing());
         za5 included = new za5();
@@ -237,19 +237,19 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind15KeepsTheSheetOpenForABankAccountSelection() {
-        es2 add = new es2();
+        CustomerAddScreen add = new CustomerAddScreen();
         CustomerSheetActivity host = new CustomerSheetActivity();
-        host.viewModel = new yr2(null, null, null, null, null, null);
+        host.viewModel = new CustomerSheetViewModel(null, null, null, null, null, null);
         iec stack = host.viewModel.B;
-        stack.setValue(Arrays.asList(add, new cs2("us_bank_account", false, "ba_1")));
+        stack.setValue(Arrays.asList(add, new CustomerSelectScreen("us_bank_account", false, "ba_1")));
         assertEquals(true, f(15, host, rd8.Expanded));
         assertEquals(false, f(15, host, rd8.Hidden));
         List screens = (List) stack.getValue();
         assertSame(add, screens.get(0));
-        cs2 select = (cs2) screens.get(1);
+        CustomerSelectScreen select = (CustomerSelectScreen) screens.get(1);
         assertTrue(select.r);
         assertEquals("ba_1", select.u);
-        host.viewModel.B.setValue(Arrays.asList(new cs2("card", false, null)));
+        host.viewModel.B.setValue(Arrays.asList(new CustomerSelectScreen("card", false, null)));
         assertEquals(true, f(15, host, rd8.Hidden));
     }
 
@@ -263,19 +263,19 @@ public class SwitchingFunctionTest {
     @Test
     public void kinds17And23RecollectTheCvc() {
         tfb saved = new tfb();
-        assertEquals("123", ((zs2) f(17, new x53(saved), new og5("123", true))).a);
-        assertSame(at2.a, f(17, new x53(saved), new og5("12", false)));
+        assertEquals("123", ((CompleteCvc) f(17, new CvcRecollectionHandler(saved), new og5("123", true))).a);
+        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new og5("12", false)));
         assertEquals("12", saved.get("STRIPE_SPM_CVC_VALUE"));
-        assertSame(at2.a, f(17, new x53(saved), new og5("", true)));
-        il9 method = new il9("card", "Visa", null);
-        vud link = new vud();
-        js9 selection = (js9) f(23, new pi3(method, link), new zs2("123"));
+        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new og5("", true)));
+        SavedPaymentMethod method = new SavedPaymentMethod("card", "Visa", null);
+        LinkUserInput link = new LinkUserInput();
+        js9 selection = (js9) f(23, new SavedSelectionHolder(method, link), new CompleteCvc("123"));
         assertSame(method, selection.l);
         assertSame(link, selection.n);
         assertEquals(6, selection.m.a);
         assertEquals("123", selection.m.c);
-        assertNull(((js9) f(23, new pi3(method, link), at2.a)).m);
-        assertNull(f(23, new pi3(method, link), new ct2() {
+        assertNull(((js9) f(23, new SavedSelectionHolder(method, link), IncompleteCvc.a)).m);
+        assertNull(f(23, new SavedSelectionHolder(method, link), new CvcFieldState() {
         }));
     }
 
@@ -283,14 +283,14 @@ public class SwitchingFunctionTest {
     public void kind18AndDefaultReportGooglePayAndSelection() {
         z94 sink = new z94();
         Provider provider = () -> sink;
-        f(18, new m20(null, null, null, null, null, provider, null, null, h94.l, null), true);
-        f(18, new m20(null, null, null, null, null, provider, null, null, new f94(), null), true);
-        assertSame(j94.n, sink.l.get(0));
-        assertTrue(((k94) sink.l.get(1)).l);
-        assertNull(f(18, new m20(null, null, null, null, null, provider, null, null, new i94(), null), true));
-        sb4 selections = new sb4();
+        f(18, new PaymentSheetHolder(null, null, null, null, null, provider, null, null, GooglePayAvailabilityUnknown.l, null), true);
+        f(18, new PaymentSheetHolder(null, null, null, null, null, provider, null, null, new GooglePayUnavailable(), null), true);
+        assertSame(GooglePayNotReadyEvent.n, sink.l.get(0));
+        assertTrue(((GooglePayReadyEvent) sink.l.get(1)).l);
+        assertNull(f(18, new PaymentSheetHolder(null, null, null, null, null, provider, null, null, new GooglePayAvailability(), null), true));
+        SelectionHolder selections = new SelectionHolder();
         js9 selection = saved();
-        f(99, new m20(null, selections, null, null, null, null, null, null, null, null), selection);
+        f(99, new PaymentSheetHolder(null, selections, null, null, null, null, null, null, null, null), selection);
         assertSame(selection, selections.l);
     }
 
@@ -307,22 +307,22 @@ public class SwitchingFunctionTest {
     @Test
     public void kinds20And21ApplyTheLinkRules() {
         js9 selection = saved();
-        vud input = new vud();
-        js9 declined = (js9) f(20, new NfcReadSession(selection, null, null, null), keb.a);
+        LinkUserInput input = new LinkUserInput();
+        js9 declined = (js9) f(20, new NfcReadSession(selection, null, null, null), UnusedLinkSignUp.a);
         assertNull(declined.n);
         assertSame(selection.l, declined.l);
-        assertSame(input, ((js9) f(20, new NfcReadSession(selection, null, null, null), new ieb(input))).n);
+        assertSame(input, ((js9) f(20, new NfcReadSession(selection, null, null, null), new LinkSignUpWithInput(input))).n);
         tfb saved = new tfb();
         PaymentSectionState section = new PaymentSectionState(() -> new LinkAvailable(new LinkConfig() {}),
                 new LinkSelectionHandler() {}, saved, new CustomerFlow() {});
-        section.sectionModel.callback.invoke(new wf6(input, true));
-        assertSame(input, ((ieb) section.selectedFlow.getValue()).a);
+        section.sectionModel.callback.invoke(new LinkSignUpState(input, true));
+        assertSame(input, ((LinkSignUpWithInput) section.selectedFlow.getValue()).a);
         assertEquals(true, saved.get("STRIPE_SPM_LINK_CHECKBOX_SELECTED"));
         assertSame(input, saved.get("STRIPE_SPM_LINK_INPUT"));
-        f(21, section, new wf6(null, true));
-        assertSame(jeb.a, section.selectedFlow.getValue());
-        f(21, section, new wf6(input, false));
-        assertSame(keb.a, section.selectedFlow.getValue());
+        f(21, section, new LinkSignUpState(null, true));
+        assertSame(CheckedLinkSignUp.a, section.selectedFlow.getValue());
+        f(21, section, new LinkSignUpState(input, false));
+        assertSame(UnusedLinkSignUp.a, section.selectedFlow.getValue());
     }
 
     @Test

@@ -3,12 +3,12 @@ package com.stripe.android.customersheet;
 
 import android.app.Activity;
 
-import unnamed.yr2;
+import unnamed.CustomerSheetViewModel;
 
 public class CustomerSheetActivity extends Activity {
-    public yr2 viewModel;
+    public CustomerSheetViewModel viewModel;
 
-    public yr2 w() {
+    public CustomerSheetViewModel w() {
         return viewModel;
     }
 }

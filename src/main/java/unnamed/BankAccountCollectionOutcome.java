@@ -1,0 +1,5 @@
+/* The outcome of a bank account collection. */
+package unnamed;
+
+public interface BankAccountCollectionOutcome {
+}

@@ -1,0 +1,5 @@
+/* A canceled bank account collection. */
+package unnamed;
+
+public final class CanceledBankAccountCollection implements BankAccountCollectionOutcome {
+}

@@ -1,0 +1,5 @@
+/* A form element of a card section. */
+package unnamed;
+
+public interface CardSectionElement {
+}

@@ -1,0 +1,5 @@
+/* The challenge screen settings. */
+package unnamed;
+
+public final class ChallengeScreenSettings {
+}

@@ -1,0 +1,5 @@
+/* The confirmation helper of a sheet. */
+package unnamed;
+
+public final class ConfirmationHelper {
+}

@@ -1,0 +1,5 @@
+/* A crop activity selection. */
+package unnamed;
+
+public interface CropSelection {
+}

@@ -1,0 +1,5 @@
+/* The customer sheet loading screen. */
+package unnamed;
+
+public final class CustomerLoadingScreen implements CustomerSheetScreen {
+}

@@ -1,0 +1,5 @@
+/* The customer sheet configuration. */
+package unnamed;
+
+public final class CustomerSheetConfiguration {
+}

@@ -1,0 +1,5 @@
+/* The customer sheet launch arguments. */
+package unnamed;
+
+public final class CustomerSheetLaunchArguments {
+}

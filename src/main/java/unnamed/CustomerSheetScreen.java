@@ -1,0 +1,5 @@
+/* A customer sheet screen. */
+package unnamed;
+
+public interface CustomerSheetScreen {
+}

@@ -1,0 +1,5 @@
+/* The state of a CVC recollection field. */
+package unnamed;
+
+public interface CvcFieldState {
+}

@@ -1,0 +1,5 @@
+/* A Google Pay availability state. */
+package unnamed;
+
+public class GooglePayAvailability {
+}

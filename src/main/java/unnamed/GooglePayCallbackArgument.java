@@ -1,0 +1,5 @@
+/* The launcher callback argument of Google Pay. */
+package unnamed;
+
+public final class GooglePayCallbackArgument {
+}

@@ -1,0 +1,5 @@
+/* The Google Pay configuration. */
+package unnamed;
+
+public final class GooglePayConfiguration {
+}

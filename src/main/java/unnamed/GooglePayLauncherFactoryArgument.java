@@ -1,0 +1,5 @@
+/* The launcher factory argument of Google Pay. */
+package unnamed;
+
+public final class GooglePayLauncherFactoryArgument {
+}

@@ -1,0 +1,5 @@
+/* A failed Google Pay availability state. */
+package unnamed;
+
+public final class GooglePayUnavailable extends GooglePayAvailability {
+}

@@ -1,0 +1,5 @@
+/* A CVC field that is not shown. */
+package unnamed;
+
+public final class HiddenCvc implements CvcFieldState {
+}

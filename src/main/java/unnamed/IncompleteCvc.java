@@ -1,0 +1,6 @@
+/* A CVC field whose value is not complete. */
+package unnamed;
+
+public final class IncompleteCvc implements CvcFieldState {
+    public static final IncompleteCvc a = new IncompleteCvc();
+}

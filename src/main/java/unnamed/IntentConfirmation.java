@@ -1,0 +1,5 @@
+/* How an intent is confirmed. */
+package unnamed;
+
+public interface IntentConfirmation {
+}

@@ -1,0 +1,5 @@
+/* The outcome of a Link sign-up step. */
+package unnamed;
+
+public interface LinkSignUpOutcome {
+}

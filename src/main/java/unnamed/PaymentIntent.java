@@ -1,0 +1,19 @@
+/* A payment intent: id and status. */
+package unnamed;
+
+import com.stripe.android.model.StripeIntent$Status;
+
+public final class PaymentIntent implements StripeIntent {
+    public final String l;
+    public final StripeIntent$Status m;
+
+    public PaymentIntent(String l, StripeIntent$Status m) {
+        this.l = l;
+        this.m = m;
+    }
+
+    @Override
+    public StripeIntent$Status c0() {
+        return m;
+    }
+}

@@ -1,0 +1,5 @@
+/* Confirming a payment intent. */
+package unnamed;
+
+public final class PaymentIntentConfirmation implements IntentConfirmation {
+}

@@ -1,0 +1,5 @@
+/* Confirming a setup intent. */
+package unnamed;
+
+public final class SetupIntentConfirmation implements IntentConfirmation {
+}

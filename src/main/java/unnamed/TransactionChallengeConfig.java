@@ -1,0 +1,5 @@
+/* The challenge configuration of a transaction. */
+package unnamed;
+
+public final class TransactionChallengeConfig {
+}

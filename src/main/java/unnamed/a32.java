@@ -1,5 +1,0 @@
-/* Confirming a payment intent. */
-package unnamed;
-
-public final class a32 implements e32 {
-}

@@ -1,5 +1,0 @@
-/* A crop activity selection. */
-package unnamed;
-
-public interface b39 {
-}

@@ -1,5 +1,0 @@
-/* An element that replaces the card number row of a card section. */
-package unnamed;
-
-public final class b91 implements vmb {
-}

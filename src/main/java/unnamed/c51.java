@@ -1,5 +1,0 @@
-/* The launcher factory argument of Google Pay. */
-package unnamed;
-
-public final class c51 {
-}

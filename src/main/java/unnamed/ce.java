@@ -1,5 +1,0 @@
-/* The confirmation helper of a sheet. */
-package unnamed;
-
-public final class ce {
-}

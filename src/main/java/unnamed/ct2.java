@@ -1,5 +1,0 @@
-/* The state of a CVC recollection field. */
-package unnamed;
-
-public interface ct2 {
-}

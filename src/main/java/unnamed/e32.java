@@ -1,5 +1,0 @@
-/* How an intent is confirmed. */
-package unnamed;
-
-public interface e32 {
-}

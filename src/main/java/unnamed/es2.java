@@ -1,5 +1,0 @@
-/* The customer sheet add-payment-method screen. */
-package unnamed;
-
-public final class es2 implements gs2 {
-}

@@ -1,5 +1,0 @@
-/* The outcome of a bank account collection. */
-package unnamed;
-
-public interface eu1 {
-}

@@ -1,5 +1,0 @@
-/* The launcher callback argument of Google Pay. */
-package unnamed;
-
-public final class f71 {
-}

@@ -1,5 +1,0 @@
-/* The Google Pay configuration. */
-package unnamed;
-
-public final class fv5 {
-}

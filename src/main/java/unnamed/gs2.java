@@ -1,5 +1,0 @@
-/* A customer sheet screen. */
-package unnamed;
-
-public interface gs2 {
-}

@@ -1,5 +1,0 @@
-/* A Google Pay availability state. */
-package unnamed;
-
-public class i94 {
-}

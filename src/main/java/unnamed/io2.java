@@ -1,5 +1,0 @@
-/* The customer sheet configuration. */
-package unnamed;
-
-public final class io2 {
-}

@@ -1,5 +1,0 @@
-/* The billing details item of a card section. */
-package unnamed;
-
-public final class j1c implements vmb {
-}

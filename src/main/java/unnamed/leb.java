@@ -1,5 +1,0 @@
-/* The outcome of a Link sign-up step. */
-package unnamed;
-
-public interface leb {
-}

@@ -1,5 +1,0 @@
-/* The customer sheet launch arguments. */
-package unnamed;
-
-public final class sp2 {
-}

@@ -1,5 +1,0 @@
-/* The challenge screen settings. */
-package unnamed;
-
-public final class tpc {
-}

@@ -1,5 +1,0 @@
-/* The use case of a bank account collection. */
-package unnamed;
-
-public final class u25 {
-}

@@ -1,5 +1,0 @@
-/* A form element of a card section. */
-package unnamed;
-
-public interface vmb {
-}

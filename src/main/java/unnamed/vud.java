@@ -1,5 +1,0 @@
-/* The user input of a Link sign-up. */
-package unnamed;
-
-public final class vud implements LinkInputState {
-}

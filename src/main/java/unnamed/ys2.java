@@ -1,5 +1,0 @@
-/* The basic card spec element of a card section. */
-package unnamed;
-
-public final class ys2 implements vmb {
-}

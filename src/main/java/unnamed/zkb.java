@@ -1,5 +1,0 @@
-/* The challenge configuration of a transaction. */
-package unnamed;
-
-public final class zkb {
-}
