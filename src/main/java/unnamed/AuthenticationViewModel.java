@@ -4,11 +4,11 @@ package unnamed;
 public final class AuthenticationViewModel extends u1e {
     public final r23 a;
     public final lf9 b;
-    public final dv0 c;
+    public final BrowserSupport c;
     public final String d, e;
     public final tfb f;
 
-    public AuthenticationViewModel(r23 a, lf9 b, dv0 c, String d, String e, tfb f) {
+    public AuthenticationViewModel(r23 a, lf9 b, BrowserSupport c, String d, String e, tfb f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeWrapper extends vm8 implements na5 {
+public final class ComposeWrapper extends vm8 implements ComposableWrapper {
     public final dz1 content;
 
     public ComposeWrapper(ws0 source, dz1 content) {

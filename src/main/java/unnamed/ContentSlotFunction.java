@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentSlotFunction extends Lambda implements Function2 {
     public final dz1 content;
-    public final f7c callbacks;
-    public final et session;
+    public final AnimatedContentCallbacks callbacks;
+    public final ContentTransitionScope session;
     public final fjd state;
     public final Object target;
     public final xy9 item;
     public final Function1 builder;
 
-    public ContentSlotFunction(Object target, fjd state, xy9 item, Function1 builder, et session, f7c callbacks, dz1 content) {
+    public ContentSlotFunction(Object target, fjd state, xy9 item, Function1 builder, ContentTransitionScope session, AnimatedContentCallbacks callbacks, dz1 content) {
         super(2);
         this.target = target;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ContentSlotFunction extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        e12 rawComposer = (e12) composerArg;
+        LambdaComposer rawComposer = (LambdaComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         boolean z = true;
         xn5 composer = (xn5) rawComposer;
@@ -53,7 +53,7 @@ public final class ContentSlotFunction extends Lambda implements Function2 {
             xy9 item = this.item;
             Unit unit = Unit.INSTANCE;
             c12 empty = d12.a;
-            et session = this.session;
+            ContentTransitionScope session = this.session;
             // Chooses the transform. A target equal to the current value, with a non-null item,
             // uses item. A target equal to f().b() or f().d() uses session alone. Otherwise the
             // builder gets a new xy9(session, f().b(), target).
@@ -89,38 +89,38 @@ public final class ContentSlotFunction extends Lambda implements Function2 {
             // flag. Later runs only update its l and m values below.
             if (animSlot == empty) {
                 boolean initiallyTarget = Intrinsics.areEqual(target, targetState.getValue());
-                animSlot = new zs(initiallyTarget);
+                animSlot = new ContentAnimationState(initiallyTarget);
                 composer.g0(animSlot);
             }
-            zs animState = (zs) animSlot;
+            ContentAnimationState animState = (ContentAnimationState) animSlot;
             nf4 enterTransition = transform.a;
-            je8 modifier = new kde(target, transform.c.b0());
+            ChainableModifier modifier = new ZIndexElement(target, transform.c.b0());
             boolean isTarget = Intrinsics.areEqual(target, targetState.getValue());
             animState.l.setValue(Boolean.valueOf(isTarget));
             // The flag written to m is true only when target equals the current value, differs
             // from the target value and differs from state.a.x0(). Every other case yields false.
             boolean visible = !Intrinsics.areEqual(target, currentState.getValue()) || Intrinsics.areEqual(target, targetState.getValue()) || Intrinsics.areEqual(target, this.state.a.x0()) ? false : z;
             animState.m.setValue(Boolean.valueOf(visible));
-            je8 animatedModifier = modifier.C(animState);
+            ChainableModifier animatedModifier = modifier.C(animState);
             boolean keyChanged = composer.h(target);
             Object keySlot = composer.L();
             // The key function depends only on target, so it is rebuilt just when h reports that
             // target changed.
             if (keyChanged || keySlot == empty) {
-                keySlot = new ps(0, target);
+                keySlot = new IsTargetState(0, target);
                 composer.g0(keySlot);
             }
             Function1 keyFunction = (Function1) keySlot;
             boolean sizeChanged = composer.f(sizeTransform);
             Object sizeFunctionSlot = composer.L();
             if (sizeChanged || sizeFunctionSlot == empty) {
-                sizeFunctionSlot = new qs(sizeTransform);
+                sizeFunctionSlot = new ExitDisposal(sizeTransform);
                 composer.g0(sizeFunctionSlot);
             }
-            // The ss lambda captures target, callbacks, session and content. It is wrapped by
+            // The AnimatedTargetContent lambda captures target, callbacks, session and content. It is wrapped by
             // gyd.Z and passed on together with the state, the key function, the animated modifier
             // and both transforms.
-            tu1.b(this.state, keyFunction, animatedModifier, enterTransition, sizeTransform, (Function2) sizeFunctionSlot, gyd.Z(1831990167, new ss(target, this.callbacks, this.session, this.content, 0), composer), composer, 100663296);
+            tu1.b(this.state, keyFunction, animatedModifier, enterTransition, sizeTransform, (Function2) sizeFunctionSlot, gyd.Z(1831990167, new AnimatedTargetContent(target, this.callbacks, this.session, this.content, 0), composer), composer, 100663296);
             return unit;
         }
         composer.R();

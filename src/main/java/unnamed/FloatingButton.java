@@ -70,10 +70,10 @@ public final class FloatingButton extends us9 {
     }
 
     static {
-        // jpc.n and jpc.m are null-checked before DEFAULT is built with 12.0 spacing and 0.0
+        // DimensionCompanion.n and DimensionCompanion.m are null-checked before DEFAULT is built with 12.0 spacing and 0.0
         // insets.
-        jpc.n.getClass();
-        jpc.m.getClass();
+        DimensionCompanion.n.getClass();
+        DimensionCompanion.m.getClass();
         DEFAULT = new FloatingButton(12.0f, 0.0f);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ModifierChains implements je8 {
+public final class ModifierChains implements ChainableModifier {
     public final List<UiModifier> elements;
 
     private ModifierChains(List<UiModifier> elements) {

@@ -3,15 +3,15 @@ package unnamed;
 
 public final class PaymentMethodDefinition {
     public final String l;
-    public final b3b m, n;
+    public final ResolvableText m, n;
 
-    public PaymentMethodDefinition(String l, b3b m, b3b n) {
+    public PaymentMethodDefinition(String l, ResolvableText m, ResolvableText n) {
         this.l = l;
         this.m = m;
         this.n = n;
     }
 
-    public b3b c() {
+    public ResolvableText c() {
         return m;
     }
 }

@@ -20,12 +20,12 @@ public final class PaymentSheetViewModel extends u1e {
     public final EventReporter$Mode n;
     public final jd2 o;
     public final t8a p;
-    public final kd7 q;
+    public final PlacesClient q;
     public final ph3 r;
     public final ConfirmationHelper s;
 
     public PaymentSheetViewModel(PaymentSheetArguments a, vh7 b, n92 c, rua d, as7 e, v73 f, ConfirmationCoordinator g, sf2 h, tfb i, fp7 j, r33 k, fj3 l, ga3 m,
-            EventReporter$Mode n, jd2 o, t8a p, kd7 q, ph3 r, ConfirmationHelper s) {
+            EventReporter$Mode n, jd2 o, t8a p, PlacesClient q, ph3 r, ConfirmationHelper s) {
         this.a = a;
         this.b = b;
         this.c = c;

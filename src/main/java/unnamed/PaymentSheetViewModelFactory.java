@@ -705,15 +705,15 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             Class.forName("com.google.android.libraries.places.api.Places");
                             placesAvailable = 1;
                         } catch (Exception ignored) {}
-                        kd7 placesClient;
+                        PlacesClient placesClient;
                         // A client is created only when the class was found and the key is
                         // non-null. For example, a key with no SDK gives null, and the SDK with a
                         // null key also gives null.
                         if (placesAvailable == 0 || placesKey == null) {
                             placesClient = null;
                         } else {
-                            b5 placesFactory = new b5(application, placesKey, placesAnalytics, 15);
-                            placesClient = new kd7(placesFactory);
+                            PlacesClientFactory placesFactory = new PlacesClientFactory(application, placesKey, placesAnalytics, 15);
+                            placesClient = new PlacesClient(placesFactory);
                         }
                         ph3 formHelper = (ph3) component.D.get();
                         ConfirmationHelper confirmationHelper = (ConfirmationHelper) component.E.get();
@@ -953,10 +953,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         tf9 keyCallback = new tf9(7, this);
                         lf9 requestFactory = new lf9(application, keyCallback);
                         Object result;
-                        // Any throwable from cm2.a, whether a checked exception or an Error, is
+                        // Any throwable from CustomTabs.a, whether a checked exception or an Error, is
                         // caught and wrapped in l4b instead of ending create.
                         try {
-                            result = cm2.a(application, "com.android.chrome", new ev0());
+                            result = CustomTabs.a(application, "com.android.chrome", new CustomTabsConnection());
                         } catch (Throwable e) {
                             result = new l4b(e);
                         }
@@ -964,10 +964,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // A wrapped failure counts as false. Otherwise the result is cast to
                         // Boolean, so true selects CustomTabs and false selects Unknown. For
                         // example, a thrown exception becomes an l4b, then false, then Unknown.
-                        dv0 capabilities = ((Boolean) (result instanceof l4b ? fallback : result)).booleanValue()
-                                ? dv0.CustomTabs
-                                : dv0.Unknown;
-                        String browserPackage = cm2.b(application, null);
+                        BrowserSupport capabilities = ((Boolean) (result instanceof l4b ? fallback : result)).booleanValue()
+                                ? BrowserSupport.CustomTabs
+                                : BrowserSupport.Unknown;
+                        String browserPackage = CustomTabs.b(application, null);
                         // The failure message is loaded from resources once for each view model
                         // and null-checked before it is passed to AuthenticationViewModel.
                         String string = application.getString(R.string.stripe_failure_reason_authentication);

@@ -68,7 +68,7 @@ public final class SwitchingFunction implements Function1 {
      * Always selects kind 28 and keeps only the given command as the target; the cv argument is
      * not stored. Case 28 later compares each command it is given against this one by identity.
      */
-    public SwitchingFunction(y54 command, cv3 cv) {
+    public SwitchingFunction(y54 command, EditProcessor cv) {
         kind = 28;
         this.target = command;
     }
@@ -119,12 +119,12 @@ public final class SwitchingFunction implements Function1 {
                     elements.add(basicCardSpec);
                 } else {
                     elements.add(section.e);
-                    // The row holds g and the card spec f in that order. It gets its own kn0
+                    // The row holds g and the card spec f in that order. It gets its own RowController
                     // controller built over the same list and is identified by "card_details_row".
                     List rowFields = ArraysKt.asList(new CardSectionElement[]{section.g, basicCardSpec});
-                    rg5 rowId = qg5.a("card_details_row");
-                    kn0 rowController = new kn0(rowFields);
-                    elements.add(new l8b(rowId, rowFields, rowController));
+                    FieldIdentifier rowId = FieldIdentifiers.a("card_details_row");
+                    RowController rowController = new RowController(rowFields);
+                    elements.add(new FieldRow(rowId, rowFields, rowController));
                 }
                 return tu1.A(elements);
             }
@@ -160,7 +160,7 @@ public final class SwitchingFunction implements Function1 {
             // unchecked and field.b is true, and null otherwise. A null Boolean argument would
             // throw on unboxing.
             case 4: {
-                tf1 field = (tf1) this.target;
+                CheckboxField field = (CheckboxField) this.target;
                 Boolean isChecked = (Boolean) o;
                 if (!isChecked.booleanValue() && field.b) {
                     return new vs4(R.string.stripe_field_required, null);
@@ -168,14 +168,14 @@ public final class SwitchingFunction implements Function1 {
                     return null;
                 }
             }
-            // Turns the checked state into a single-entry map from the field id a to an og5
+            // Turns the checked state into a single-entry map from the field id a to an FieldValue
             // holding the text "true" or "false" together with the boolean.
             case 5: {
                 uf1 field = (uf1) this.target;
                 boolean isChecked1 = ((Boolean) o).booleanValue();
-                rg5 fieldId = field.a;
+                FieldIdentifier fieldId = field.a;
                 String valueOf = String.valueOf(isChecked1);
-                og5 fieldValue = new og5(valueOf, isChecked1);
+                FieldValue fieldValue = new FieldValue(valueOf, isChecked1);
                 return MapsKt.mapOf(new Pair<>(fieldId, fieldValue));
             }
             // Delegates to CheckoutFlows.x with the session and the captured selection. A null session
@@ -217,7 +217,7 @@ public final class SwitchingFunction implements Function1 {
                 if (selectedPaymentOptionData == null) {
                     select = null;
                 } else {
-                    b3b final_icon;
+                    ResolvableText final_icon;
                     // The labelled blocks control final_icon. Breaking out of iconFound keeps the
                     // icon just found, while breaking out of noIcon, or falling through, reaches
                     // the line that sets it to null.
@@ -285,14 +285,14 @@ public final class SwitchingFunction implements Function1 {
 
                     String paymentMethodType = km7.D(selectedPaymentOptionData);
 
-                    xv iconImage;
-                    // The icon is resolved to a String with the context and wrapped in xv only
+                    IconImage iconImage;
+                    // The icon is resolved to a String with the context and wrapped in IconImage only
                     // when one was found above.
                     if (final_icon == null) {
                         iconImage = null;
                     } else {
                         String icon1 = final_icon.n0(context);
-                        iconImage = new xv(icon1);
+                        iconImage = new IconImage(icon1);
                     }
                     select = new bi1(card, displayName, billingDetails, paymentMethodType, iconImage);
                 }
@@ -724,13 +724,13 @@ public final class SwitchingFunction implements Function1 {
                 ((Function2) function2).invoke(deferAsCD, minRefresh);
                 return Unit.INSTANCE;
             }
-            // First calls id5.a on what tg3.y returns for the screen with d22.i. It then passes
-            // screen.W0(), an rr1 carrying the lifecycle owner, and 3 to qnd.G.
+            // First calls id5.a on what tg3.y returns for the screen with ScreenProperty.i. It then passes
+            // screen.W0(), an ScreenStateBlock carrying the lifecycle owner, and 3 to qnd.G.
             case 9: {
-                ur1 screen = (ur1) this.target;
-                z19 viewLifecycleOwner = (z19) o;
-                id5.a((id5) tg3.y(screen, d22.i));
-                qnd.G(screen.W0(), null, null, new rr1(screen, viewLifecycleOwner, null, 1), 3);
+                Screen screen = (Screen) this.target;
+                LifecycleOwner viewLifecycleOwner = (LifecycleOwner) o;
+                id5.a((id5) tg3.y(screen, ScreenProperty.i));
+                qnd.G(screen.W0(), null, null, new ScreenStateBlock(screen, viewLifecycleOwner, null, 1), 3);
                 return Unit.INSTANCE;
             }
             // Every outcome resolves the stored promise n and never rejects it; failures are
@@ -816,15 +816,15 @@ public final class SwitchingFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Creates the gq from holder.a on the first call, caches it in holder.x and returns
+            // Creates the ViewBinding from holder.a on the first call, caches it in holder.x and returns
             // that same instance afterwards. The argument is not used.
             case 13: {
-                w02 holder = (w02) this.target;
-                sz9 inflaterId = (sz9) o;
-                gq bind = holder.x;
+                BindingViewHolder holder = (BindingViewHolder) this.target;
+                ViewBindingInflaterId inflaterId = (ViewBindingInflaterId) o;
+                ViewBinding bind = holder.x;
                 if (bind == null) {
                     View view = holder.a;
-                    bind = new gq(view);
+                    bind = new ViewBinding(view);
                     holder.x = bind;
                 }
                 return bind;
@@ -884,11 +884,11 @@ public final class SwitchingFunction implements Function1 {
                 } while (!screens.k(expected, updatedScreens));
                 return false;
             }
-            // Passes the pair's first value, cast to String, to tqb.i together with the argument.
+            // Passes the pair's first value, cast to String, to ImageLoader.i together with the argument.
             case 16: {
                 Pair viewPagerImage = (Pair) this.target;
-                wqb viewRef = (wqb) o;
-                tqb.i(viewRef, (String) viewPagerImage.getFirst());
+                ImageViewHolder viewRef = (ImageViewHolder) o;
+                ImageLoader.i(viewRef, (String) viewPagerImage.getFirst());
                 return Unit.INSTANCE;
             }
             // The CVC text is stored under "STRIPE_SPM_CVC_VALUE" before the result is chosen, so
@@ -896,7 +896,7 @@ public final class SwitchingFunction implements Function1 {
             // non-empty. Example: "" gives IncompleteCvc.a even when b is true. Case 23 reads these results.
             case 17: {
                 CvcRecollectionHandler handler = (CvcRecollectionHandler) this.target;
-                og5 fieldValue = (og5) o;
+                FieldValue fieldValue = (FieldValue) o;
                 fieldValue.getClass();
                 String secValue = fieldValue.a;
                 ((tfb) handler.m).d("STRIPE_SPM_CVC_VALUE", secValue);
@@ -1029,32 +1029,32 @@ public final class SwitchingFunction implements Function1 {
             // A node whose tree.l.y is false skips its subtree untouched. Otherwise F(type) runs
             // on B before B and A are cleared, and traversal continues.
             case 25: {
-                gy3 type = (gy3) this.target;
-                my3 tree = (my3) o;
-                zjd action;
+                NodeType type = (NodeType) this.target;
+                DelegatingTreeNode tree = (DelegatingTreeNode) o;
+                WalkAction action;
                 if (!tree.l.y) {
-                    action = zjd.SkipSubtreeAndContinueTraversal;
+                    action = WalkAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    ny3 map = tree.B;
+                    NodeMap map = tree.B;
                     if (map != null) {
                         map.F(type);
                     }
                     tree.B = null;
                     tree.A = null;
-                    action = zjd.ContinueTraversal;
+                    action = WalkAction.ContinueTraversal;
                 }
                 return action;
             }
-            // Only a04 nodes are tested with the matcher, and every other node passes.
+            // Only SemanticsNode nodes are tested with the matcher, and every other node passes.
             case 26: {
-                ks0 matcher = (ks0) this.target;
-                sp5 node = (sp5) o;
-                return node instanceof a04 ? ((Boolean) matcher.invoke(node)).booleanValue() : true;
+                NodeMatcher matcher = (NodeMatcher) this.target;
+                SemanticsTreeNode node = (SemanticsTreeNode) o;
+                return node instanceof SemanticsNode ? ((Boolean) matcher.invoke(node)).booleanValue() : true;
             }
             // The Float's value is ignored after the null check. The result is always 56.0f
             // converted through the density from filteredOffset.a().
             case 27: {
-                y14 filteredOffset = (y14) this.target;
+                DensityOffset filteredOffset = (DensityOffset) this.target;
                 ((Float) o).getClass();
                 rm3 density = filteredOffset.a();
                 return density.i0(56.0f);

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext, e12, xn5 {
+public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeContext, LambdaComposer, xn5 {
     public final List<Object> slots = new ArrayList<>();
     public final UiNode root = new UiNode("Root");
     public boolean inserting = true;

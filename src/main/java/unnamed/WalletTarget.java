@@ -1,11 +1,11 @@
 /*
- * us7 value whose equality ignores the name: every WalletTarget equals every other one. The hash
+ * NamedTarget value whose equality ignores the name: every WalletTarget equals every other one. The hash
  * is a constant, so equal objects always hash alike, and toString always returns "Wallet" whatever
  * name was passed.
  */
 package unnamed;
 
-public final class WalletTarget extends us7 {
+public final class WalletTarget extends NamedTarget {
     public static final WalletTarget WALLET = new WalletTarget("wallet");
 
     @Override // java.lang.Object

@@ -6,9 +6,9 @@ public final class bi1 {
     public final String b;
     public final SelectionBillingDetails c;
     public final String d;
-    public final xv e;
+    public final IconImage e;
 
-    public bi1(SelectionCard a, String b, SelectionBillingDetails c, String d, xv e) {
+    public bi1(SelectionCard a, String b, SelectionBillingDetails c, String d, IconImage e) {
         this.a = a;
         this.b = b;
         this.c = c;

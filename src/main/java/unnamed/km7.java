@@ -22,18 +22,18 @@ public final class km7 {
         return selection instanceof hs9 ? ((hs9) selection).m : null;
     }
 
-    public static b3b M(ks9 selection, PaymentMethodDefinition definition) {
+    public static ResolvableText M(ks9 selection, PaymentMethodDefinition definition) {
         if (selection instanceof js9) {
-            return new b3b(0, ((js9) selection).l.n);
+            return new ResolvableText(0, ((js9) selection).l.n);
         } else if (selection instanceof vr9) {
-            return new b3b(0, "Google Pay");
+            return new ResolvableText(0, "Google Pay");
         } else if (selection instanceof xr9) {
-            return new b3b(0, "Link");
+            return new ResolvableText(0, "Link");
         }
-        return definition != null ? definition.n : new b3b(0, D(selection));
+        return definition != null ? definition.n : new ResolvableText(0, D(selection));
     }
 
-    public static b3b O(js9 selection, PaymentMethodMetadata metadata) {
+    public static ResolvableText O(js9 selection, PaymentMethodMetadata metadata) {
         for (Object definition : metadata.H(selection.l.m, PaymentMethodFilter.a)) {
             if (((PaymentMethodDefinition) definition).c() != null) {
                 return ((PaymentMethodDefinition) definition).c();

@@ -4,7 +4,7 @@ package unnamed;
 public final class tg3 {
     public static final ad c = new ad(1);
 
-    public static Object y(Object owner, d22 property) {
+    public static Object y(Object owner, ScreenProperty property) {
         return property.l.invoke(owner);
     }
 }

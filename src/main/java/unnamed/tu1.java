@@ -16,7 +16,7 @@ public final class tu1 {
         return Collections.unmodifiableList(builder);
     }
 
-    public static void b(fjd transition, Function1 visible, je8 modifier, nf4 enter, sk4 exit, Function2 shouldDispose, Function3 content, xn5 composer, int flags) {
+    public static void b(fjd transition, Function1 visible, ChainableModifier modifier, nf4 enter, sk4 exit, Function2 shouldDispose, Function3 content, xn5 composer, int flags) {
         UiComposerImpl host = (UiComposerImpl) composer;
         UiNode node = host.open("AnimatedContent", transition, visible, modifier, enter, exit, shouldDispose, content);
         content.invoke(node, host, 0);

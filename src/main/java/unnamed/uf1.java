@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class uf1 {
-    public final rg5 a;
+    public final FieldIdentifier a;
 
-    public uf1(rg5 a) {
+    public uf1(FieldIdentifier a) {
         this.a = a;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class xy9 {
-    public final et session;
+    public final ContentTransitionScope session;
     private final Object initial;
     private final Object target;
 
-    public xy9(et session, Object initial, Object target) {
+    public xy9(ContentTransitionScope session, Object initial, Object target) {
         this.session = session;
         this.initial = initial;
         this.target = target;

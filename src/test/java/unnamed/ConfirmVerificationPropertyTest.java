@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConfirmVerificationPropertyTest {
     @Test
     public void getReadsTheConfirmation() {
-        assertEquals("c", ConfirmVerificationProperty.confirmVerificationProperty.get(new ps8("c")));
+        assertEquals("c", ConfirmVerificationProperty.confirmVerificationProperty.get(new VerificationScreenState("c")));
         assertEquals("confirmVerification", ConfirmVerificationProperty.confirmVerificationProperty.getName());
     }
 }

@@ -30,7 +30,7 @@ public class ContentSlotFunctionTest {
         built.add(scope);
         return new xc2(enter, exit, new mb9(2.0F));
     };
-    final et session = new et() {};
+    final ContentTransitionScope session = new ContentTransitionScope() {};
     final fjd state = new fjd(new mb9("X"), new mb9("B"), new mb9("A"));
 
     @Test
@@ -45,8 +45,8 @@ public class ContentSlotFunctionTest {
         assertSame(enter, node.values[3]);
         assertSame(exit, node.values[4]);
         List<UiModifier> mods = ((ModifierChains) node.values[2]).elements;
-        assertEquals(new kde("C", 2.0F), mods.get(0));
-        zs anim = (zs) mods.get(1);
+        assertEquals(new ZIndexElement("C", 2.0F), mods.get(0));
+        ContentAnimationState anim = (ContentAnimationState) mods.get(1);
         assertEquals(List.of(false, false), List.of(anim.l.getValue(), anim.m.getValue()));
         assertEquals(true, ((Function1) node.values[1]).invoke("C"));
         assertEquals(List.of("C"), content.shown);
@@ -65,7 +65,7 @@ public class ContentSlotFunctionTest {
         assertEquals(List.of(item), built);
         UiNode node = c.root.children.get(0);
         assertSame(sk4.b, node.values[4]);
-        zs anim = (zs) ((ModifierChains) node.values[2]).elements.get(1);
+        ContentAnimationState anim = (ContentAnimationState) ((ModifierChains) node.values[2]).elements.get(1);
         assertEquals(List.of(false, true), List.of(anim.l.getValue(), anim.m.getValue()));
         UiComposerImpl skipped = new UiComposerImpl();
         new ContentSlotFunction("A", state, item, builder, session, null, new Content()).invoke(skipped, 2);

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PayloadPropertyTest {
     @Test
     public void getReadsThePayload() {
-        assertEquals("p", PayloadProperty.payloadProperty.get(new qr8("p")));
+        assertEquals("p", PayloadProperty.payloadProperty.get(new PayloadScreenState("p")));
         assertEquals("payload", PayloadProperty.payloadProperty.getName());
     }
 }

@@ -208,7 +208,7 @@ public class PaymentSheetViewModelFactoryTest {
     @Test
     public void authenticationModelKnowsTheBrowser() {
         AuthenticationViewModel model = (AuthenticationViewModel) create(99, null);
-        assertEquals(dv0.CustomTabs, model.c);
+        assertEquals(BrowserSupport.CustomTabs, model.c);
         assertNull(model.d);
         assertEquals(app.getString(com.laoraservice.app.R.string.stripe_failure_reason_authentication), model.e);
         String service = "android.support.customtabs.action.CustomTabsService";
@@ -222,7 +222,7 @@ public class PaymentSheetViewModelFactoryTest {
         packages.addServiceIfNotPresent(browser);
         packages.addIntentFilterForService(browser, new IntentFilter(service));
         model = (AuthenticationViewModel) create(-1, null);
-        assertEquals(dv0.Unknown, model.c);
+        assertEquals(BrowserSupport.Unknown, model.c);
         assertEquals("com.android.chrome", model.d);
     }
 }

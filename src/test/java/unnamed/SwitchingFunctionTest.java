@@ -56,7 +56,7 @@ public class SwitchingFunctionTest {
         List elements = (List) f(1, new CardSection(null, number, spec, second), null);
         assertEquals(2, elements.size());
         assertSame(number, elements.get(0));
-        l8b row = (l8b) elements.get(1);
+        FieldRow row = (FieldRow) elements.get(1);
         assertEquals("card_details_row", row.l.l);
         assertEquals(Arrays.asList(second, spec), row.m);
         assertSame(row.m, row.n.l);
@@ -91,11 +91,11 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kinds4And5ValidateAndMapACheckbox() {
-        assertEquals(R.string.stripe_field_required, ((vs4) f(4, new tf1(true), false)).a);
-        assertNull(f(4, new tf1(true), true));
-        assertNull(f(4, new tf1(false), false));
-        rg5 id = new rg5("terms");
-        og5 value = (og5) ((Map) f(5, new uf1(id), true)).get(id);
+        assertEquals(R.string.stripe_field_required, ((vs4) f(4, new CheckboxField(true), false)).a);
+        assertNull(f(4, new CheckboxField(true), true));
+        assertNull(f(4, new CheckboxField(false), false));
+        FieldIdentifier id = new FieldIdentifier("terms");
+        FieldValue value = (FieldValue) ((Map) f(5, new uf1(id), true)).get(id);
         assertEquals("true", value.a);
         assertTrue(value.b);
     }
@@ -123,7 +123,7 @@ public class SwitchingFunctionTest {
                 new ShippingOption(0, "Free", new ShippingRate("shr_2", null, null), null)), new ArrayList());
         CheckoutSession session = new CheckoutSession("Subtotal", "usd", SessionPaymentStatus.Unpaid, mode, false, "tok",
                 new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
-        PaymentMethodMetadata metadata = new PaymentMethodMetadata(Arrays.asList(new PaymentMethodDefinition("card", new b3b(0, "card.png"), new b3b(0, "Card"))), nd4.l, false);
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata(Arrays.asList(new PaymentMethodDefinition("card", new ResolvableText(0, "card.png"), new ResolvableText(0, "Card"))), nd4.l, false);
         CheckoutParams params = new CheckoutParams(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new DisplayedSavedMethod("card")))));
         return (ni1) f(7, new sj1(params, new ga2(0)), new CheckoutSessionState(new CheckoutSessionOptions(options), session, images,
                 new CustomerSharedSession(null, "pk", null), metadata, badges, selection));
@@ -180,8 +180,8 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind9ResolvesTheViewStateAndLaunchesForTheOwner() {
-        ur1 screen = new ur1(new id5(() -> "state"), new jd2(new sf2()));
-        z19 owner = new z19() {
+        Screen screen = new Screen(new id5(() -> "state"), new jd2(new sf2()));
+        LifecycleOwner owner = new LifecycleOwner() {
         };
         f(9, screen, owner);
         assertEquals("state", screen.l.m);
@@ -222,8 +222,8 @@ public class SwitchingFunctionTest {
         assertFalse(signal.isCanceled());
         f(12, signal, new RuntimeException());
         assertTrue(signal.isCanceled());
-        w02 holder = new w02(new View(CONTEXT));
-        gq binding = (gq) f(13, holder, null);
+        BindingViewHolder holder = new BindingViewHolder(new View(CONTEXT));
+        ViewBinding binding = (ViewBinding) f(13, holder, null);
         assertSame(holder.a, binding.l);
         assertSame(binding, f(13, holder, null));
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class).create().get();
@@ -255,7 +255,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind16LoadsThePairsFirstValue() {
-        wqb view = new wqb();
+        ImageViewHolder view = new ImageViewHolder();
         f(16, new Pair("https://img/1.png", 1), view);
         assertEquals("https://img/1.png", view.l);
     }
@@ -263,10 +263,10 @@ public class SwitchingFunctionTest {
     @Test
     public void kinds17And23RecollectTheCvc() {
         tfb saved = new tfb();
-        assertEquals("123", ((CompleteCvc) f(17, new CvcRecollectionHandler(saved), new og5("123", true))).a);
-        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new og5("12", false)));
+        assertEquals("123", ((CompleteCvc) f(17, new CvcRecollectionHandler(saved), new FieldValue("123", true))).a);
+        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new FieldValue("12", false)));
         assertEquals("12", saved.get("STRIPE_SPM_CVC_VALUE"));
-        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new og5("", true)));
+        assertSame(IncompleteCvc.a, f(17, new CvcRecollectionHandler(saved), new FieldValue("", true)));
         SavedPaymentMethod method = new SavedPaymentMethod("card", "Visa", null);
         LinkUserInput link = new LinkUserInput();
         js9 selection = (js9) f(23, new SavedSelectionHolder(method, link), new CompleteCvc("123"));
@@ -335,22 +335,22 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kinds25To27WalkMatchAndMeasure() {
-        gy3 type = new gy3();
-        ny3 map = new ny3();
+        NodeType type = new NodeType();
+        NodeMap map = new NodeMap();
         map.put(type, "cached");
-        my3 detached = new my3(false, map, "a");
-        assertEquals(zjd.SkipSubtreeAndContinueTraversal, f(25, type, detached));
+        DelegatingTreeNode detached = new DelegatingTreeNode(false, map, "a");
+        assertEquals(WalkAction.SkipSubtreeAndContinueTraversal, f(25, type, detached));
         assertSame(map, detached.B);
-        my3 attached = new my3(true, map, "a");
-        assertEquals(zjd.ContinueTraversal, f(25, type, attached));
+        DelegatingTreeNode attached = new DelegatingTreeNode(true, map, "a");
+        assertEquals(WalkAction.ContinueTraversal, f(25, type, attached));
         assertTrue(map.isEmpty());
         assertNull(attached.B);
         assertNull(attached.A);
-        ks0 never = node -> false;
-        assertEquals(false, f(26, never, new a04()));
-        assertEquals(true, f(26, never, new sp5() {
+        NodeMatcher never = node -> false;
+        assertEquals(false, f(26, never, new SemanticsNode()));
+        assertEquals(true, f(26, never, new SemanticsTreeNode() {
         }));
-        assertEquals(112f, f(27, new y14(new rm3(2f)), 0f));
+        assertEquals(112f, f(27, new DensityOffset(new rm3(2f)), 0f));
     }
 
     @Test

@@ -1,0 +1,5 @@
+/* The callbacks handed on to animated content. */
+package unnamed;
+
+public interface AnimatedContentCallbacks {
+}

@@ -1,0 +1,7 @@
+/* What the browser supports. */
+package unnamed;
+
+public enum BrowserSupport {
+    CustomTabs,
+    Unknown
+}

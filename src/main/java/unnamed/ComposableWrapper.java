@@ -1,0 +1,5 @@
+/* Marker contract of composable wrappers. */
+package unnamed;
+
+public interface ComposableWrapper {
+}

@@ -1,0 +1,5 @@
+/* A semantics node that matchers test. */
+package unnamed;
+
+public final class SemanticsNode implements SemanticsTreeNode {
+}

@@ -1,0 +1,5 @@
+/* A node of a semantics tree. */
+package unnamed;
+
+public interface SemanticsTreeNode {
+}

@@ -1,0 +1,5 @@
+/* The id of a view binding inflater. */
+package unnamed;
+
+public interface ViewBindingInflaterId {
+}

@@ -1,0 +1,6 @@
+/* What a tree walk does after a node. */
+package unnamed;
+
+public enum WalkAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

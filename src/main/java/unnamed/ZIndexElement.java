@@ -1,0 +1,5 @@
+/* A modifier element that places the content for a target at a z-index. */
+package unnamed;
+
+public record ZIndexElement(Object target, float zIndex) implements ChainableModifier {
+}

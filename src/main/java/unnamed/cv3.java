@@ -1,5 +1,0 @@
-/* An edit processor that a debug line is made for. */
-package unnamed;
-
-public interface cv3 {
-}

@@ -1,5 +1,0 @@
-/* The session that content transitions are built in. */
-package unnamed;
-
-public interface et {
-}

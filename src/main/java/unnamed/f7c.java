@@ -1,5 +1,0 @@
-/* The callbacks handed on to animated content. */
-package unnamed;
-
-public interface f7c {
-}

@@ -1,5 +1,0 @@
-/* A node type that a node map is keyed by. */
-package unnamed;
-
-public final class gy3 {
-}

@@ -1,5 +1,0 @@
-/* Marker contract of composable wrappers. */
-package unnamed;
-
-public interface na5 {
-}

@@ -1,5 +1,0 @@
-/* Base of the spans that draw over text. */
-package unnamed;
-
-public abstract class r31 {
-}

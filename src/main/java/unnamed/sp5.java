@@ -1,5 +1,0 @@
-/* A node of a semantics tree. */
-package unnamed;
-
-public interface sp5 {
-}

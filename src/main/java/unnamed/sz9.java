@@ -1,5 +1,0 @@
-/* The id of a view binding inflater. */
-package unnamed;
-
-public interface sz9 {
-}

@@ -1,5 +1,0 @@
-/* A lifecycle owner that a screen collects its state for. */
-package unnamed;
-
-public interface z19 {
-}
