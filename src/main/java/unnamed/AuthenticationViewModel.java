@@ -1,7 +1,7 @@
 /* The authentication view model. */
 package unnamed;
 
-public final class AuthenticationViewModel extends u1e {
+public final class AuthenticationViewModel extends BaseViewModel {
     public final r23 a;
     public final lf9 b;
     public final BrowserSupport c;

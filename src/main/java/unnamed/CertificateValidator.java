@@ -6,10 +6,10 @@ import java.util.List;
 public final class CertificateValidator {
     public final boolean a;
     public final List b;
-    public final t73 c;
+    public final ReportingClient c;
     public final int d;
 
-    public CertificateValidator(boolean a, List b, t73 c, int d) {
+    public CertificateValidator(boolean a, List b, ReportingClient c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -7,13 +7,13 @@ import java.util.Set;
 public final class ChallengeTransactionArguments {
     public final TransactionChallengeConfig l;
     public final ChallengeConfig m;
-    public final bd3 n;
+    public final LiveModeHolder n;
     public final DirectoryServerInfo o;
     public final boolean q;
     public final ApiConfiguration$State s;
     public final Set t;
 
-    public ChallengeTransactionArguments(TransactionChallengeConfig l, ChallengeConfig m, bd3 n, DirectoryServerInfo o, boolean q, ApiConfiguration$State s, Set t) {
+    public ChallengeTransactionArguments(TransactionChallengeConfig l, ChallengeConfig m, LiveModeHolder n, DirectoryServerInfo o, boolean q, ApiConfiguration$State s, Set t) {
         this.l = l;
         this.m = m;
         this.n = n;

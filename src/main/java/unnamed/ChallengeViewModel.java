@@ -3,21 +3,21 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ChallengeViewModel extends u1e {
+public final class ChallengeViewModel extends BaseViewModel {
     public final Application a;
     public final ChallengeTransactionArguments b;
     public final mkc c;
     public final r23 d;
     public final lf9 e;
     public final ChallengeLauncher f;
-    public final db8 g;
-    public final mh3 h;
+    public final TransactionRegistry g;
+    public final ErrorReporter h;
     public final PaymentSheetHolder i;
     public final sf2 j;
     public final tfb k;
     public final boolean l;
 
-    public ChallengeViewModel(Application a, ChallengeTransactionArguments b, mkc c, r23 d, lf9 e, ChallengeLauncher f, db8 g, mh3 h, PaymentSheetHolder i, sf2 j, tfb k, boolean l) {
+    public ChallengeViewModel(Application a, ChallengeTransactionArguments b, mkc c, r23 d, lf9 e, ChallengeLauncher f, TransactionRegistry g, ErrorReporter h, PaymentSheetHolder i, sf2 j, tfb k, boolean l) {
         this.a = a;
         this.b = b;
         this.c = c;

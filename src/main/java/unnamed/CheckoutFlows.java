@@ -6,7 +6,7 @@ public final class CheckoutFlows {
         return new CheckoutSessionState(session.l, session.m, session.n, session.o, session.p, session.q, selection);
     }
 
-    public static fwb l(int replay, int buffer, Object overflow) {
-        return new fwb(replay, buffer, overflow);
+    public static SharedEventFlow l(int replay, int buffer, Object overflow) {
+        return new SharedEventFlow(replay, buffer, overflow);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ConfirmationCoordinator {
-    public final in2 a;
+    public final SheetRepository a;
     public final LinkHelper b;
-    public final d74 c;
+    public final PackageDetails c;
     public final z6 d;
 
-    public ConfirmationCoordinator(in2 a, LinkHelper b, d74 c, z6 d) {
+    public ConfirmationCoordinator(SheetRepository a, LinkHelper b, PackageDetails c, z6 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,7 +2,7 @@
  * Composable content lambda that, for one target value, picks an enter transform and a size
  * transform, keeps an animation state and passes them to tu1.b. Each result is cached in a
  * composer slot that is read with L and written with g0. A slot is recomputed only when the flags
- * returned by g, h or f report a change, or when the slot still holds the empty marker d12.a. The
+ * returned by g, h or f report a change, or when the slot still holds the empty marker EmptySlot.a. The
  * state field supplies the current value (e), the target value (d) and the f() pair, which
  * together decide what the builder receives.
  */
@@ -52,7 +52,7 @@ public final class ContentSlotFunction extends Lambda implements Function2 {
             Function1 builder = this.builder;
             xy9 item = this.item;
             Unit unit = Unit.INSTANCE;
-            c12 empty = d12.a;
+            c12 empty = EmptySlot.a;
             ContentTransitionScope session = this.session;
             // Chooses the transform. A target equal to the current value, with a non-null item,
             // uses item. A target equal to f().b() or f().d() uses session alone. Otherwise the

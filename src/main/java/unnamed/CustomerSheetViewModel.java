@@ -4,14 +4,14 @@ package unnamed;
 import android.app.Application;
 import java.util.List;
 
-public class CustomerSheetViewModel extends u1e {
+public class CustomerSheetViewModel extends BaseViewModel {
     public final Application a;
     public final CustomerSheetConfiguration b;
     public final CustomerSheetLaunchArguments c;
     public final CustomerSheetDependencies d;
     public final tfb e;
     public final CustomerSheetViewModelMaker f;
-    public final iec B = new iec(List.of(new CustomerLoadingScreen()));
+    public final StateFlowHolder B = new StateFlowHolder(List.of(new CustomerLoadingScreen()));
     public final DerivedState C = new DerivedState(() -> {
         List stack = (List) B.getValue();
         return stack.get(stack.size() - 1);

@@ -3,7 +3,7 @@
  * until sealLocked turns them into one list. rootCause and the exceptions holder are read and
  * written with volatile Unsafe operations at field offsets resolved once in the static
  * initializer. The holder moves from null to a single Throwable to an ArrayList, and is set to the
- * dx4.r marker once sealed. b returns true while no root cause exists, and isCancelling returns
+ * MarkerSymbols.r marker once sealed. b returns true while no root cause exists, and isCancelling returns
  * the opposite.
  */
 package unnamed;
@@ -54,8 +54,8 @@ public final class FinishingState implements mc6 {
             } else if (exceptionsHolder instanceof ArrayList) {
                 ((ArrayList) exceptionsHolder).add(th);
             } else {
-                // Any other holder value is passed to kz4.s instead of storing th.
-                kz4.s("State is ", exceptionsHolder);
+                // Any other holder value is passed to IllegalStates.s instead of storing th.
+                IllegalStates.s("State is ", exceptionsHolder);
             }
         }
     }
@@ -89,7 +89,7 @@ public final class FinishingState implements mc6 {
     /**
      * Builds the final list: the root cause first, then the held exceptions, then th. For example,
      * root r, holder [b, c] and th d give [r, b, c, d]. When the holder is already a list, that
-     * same list is extended and returned, and the holder is then replaced by dx4.r.
+     * same list is extended and returned, and the holder is then replaced by MarkerSymbols.r.
      */
     public final ArrayList sealLocked(Throwable th) {
         ArrayList arrayList;
@@ -102,7 +102,7 @@ public final class FinishingState implements mc6 {
         } else if (exceptionsHolder instanceof ArrayList) {
             arrayList = (ArrayList) exceptionsHolder;
         } else {
-            kz4.s("State is ", exceptionsHolder);
+            IllegalStates.s("State is ", exceptionsHolder);
             return null;
         }
         Throwable rootCause = getRootCause();
@@ -114,7 +114,7 @@ public final class FinishingState implements mc6 {
         if (th != null && !th.equals(rootCause)) {
             arrayList.add(th);
         }
-        setExceptionsHolder(dx4.r);
+        setExceptionsHolder(MarkerSymbols.r);
         return arrayList;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Parcelable us9 option holding two float dimensions, spacing and additional insets in dp. It has
+ * Parcelable ParcelableOption option holding two float dimensions, spacing and additional insets in dp. It has
  * value equality and a shared DEFAULT of 12 spacing and 0 insets. Both c and e always return false
  * for this variant.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatingButton extends us9 {
+public final class FloatingButton extends ParcelableOption {
     public static final Parcelable.Creator<FloatingButton> CREATOR = new xq9(26);
     public static final FloatingButton DEFAULT;
     public final float additionalInsetsDp;

@@ -1,7 +1,7 @@
 /*
  * Immutable Parcelable value of five display fields (nickname, label, sublabel, icon, last4) with
  * field-wise equality. The constructor rejects a null label or last4, equals and hashCode cover
- * all five fields, and k0 exposes last4 through the xr7 contract. writeToParcel flattens the
+ * all five fields, and k0 exposes last4 through the LastFourDetails contract. writeToParcel flattens the
  * fields in a fixed order that the reading side must follow exactly.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenericPaymentDetails implements xr7 {
+public final class GenericPaymentDetails implements LastFourDetails {
     public static final Parcelable.Creator<GenericPaymentDetails> CREATOR = new sq7(10);
     public final PaymentDetailsIcon icon;
     public final String label;
@@ -94,7 +94,7 @@ public final class GenericPaymentDetails implements xr7 {
 
     @Override
     public final String k0() {
-        // Returns last4 unchanged, so callers going through the xr7 interface see the last-four
+        // Returns last4 unchanged, so callers going through the LastFourDetails interface see the last-four
         // string.
         return this.last4;
     }

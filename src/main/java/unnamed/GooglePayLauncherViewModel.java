@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class GooglePayLauncherViewModel extends u1e {
+public final class GooglePayLauncherViewModel extends BaseViewModel {
     public final Application a;
     public final PaymentsClient b;
     public final GooglePayLauncherInputs c;

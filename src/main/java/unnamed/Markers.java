@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Markers {
-    public static final Marker EMPTY = d12.a;
+    public static final Marker EMPTY = EmptySlot.a;
 
     private Markers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import dagger.Lazy;
 
-public final class PaymentLauncherViewModel extends u1e {
+public final class PaymentLauncherViewModel extends BaseViewModel {
     public final boolean a;
     public final mkc b;
     public final PaymentModuleDependency c;

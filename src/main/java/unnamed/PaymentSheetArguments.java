@@ -5,13 +5,13 @@ import java.util.Set;
 import java.util.List;
 
 public final class PaymentSheetArguments {
-    public final jy m;
+    public final SheetConfiguration m;
     public final boolean o;
     public final Set q;
     public final String r;
     public final List s;
 
-    public PaymentSheetArguments(jy m, boolean o, Set q, String r, List s) {
+    public PaymentSheetArguments(SheetConfiguration m, boolean o, Set q, String r, List s) {
         this.m = m;
         this.o = o;
         this.q = q;

@@ -3,29 +3,29 @@ package unnamed;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
-public final class PaymentSheetViewModel extends u1e {
+public final class PaymentSheetViewModel extends BaseViewModel {
     public final PaymentSheetArguments a;
-    public final vh7 b;
+    public final SheetStateStore b;
     public final n92 c;
     public final rua d;
-    public final as7 e;
-    public final v73 f;
+    public final SheetNavigator e;
+    public final SheetEventReporter f;
     public final ConfirmationCoordinator g;
     public final sf2 h;
     public final tfb i;
-    public final fp7 j;
-    public final r33 k;
-    public final fj3 l;
-    public final ga3 m;
+    public final SelectedOptionStore j;
+    public final SheetEventLogger k;
+    public final SheetTracker l;
+    public final StorageTracker m;
     public final EventReporter$Mode n;
     public final jd2 o;
-    public final t8a p;
+    public final ListedItemTracker p;
     public final PlacesClient q;
-    public final ph3 r;
+    public final FormHelper r;
     public final ConfirmationHelper s;
 
-    public PaymentSheetViewModel(PaymentSheetArguments a, vh7 b, n92 c, rua d, as7 e, v73 f, ConfirmationCoordinator g, sf2 h, tfb i, fp7 j, r33 k, fj3 l, ga3 m,
-            EventReporter$Mode n, jd2 o, t8a p, PlacesClient q, ph3 r, ConfirmationHelper s) {
+    public PaymentSheetViewModel(PaymentSheetArguments a, SheetStateStore b, n92 c, rua d, SheetNavigator e, SheetEventReporter f, ConfirmationCoordinator g, sf2 h, tfb i, SelectedOptionStore j, SheetEventLogger k, SheetTracker l, StorageTracker m,
+            EventReporter$Mode n, jd2 o, ListedItemTracker p, PlacesClient q, FormHelper r, ConfirmationHelper s) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -56,7 +56,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     public final int caseId;
     /**
      * The input for the chosen branch, read only inside create. Case 2 expects a Context, case 8
-     * expects a w1e array, several cases expect an object whose invoke supplies the arguments, and
+     * expects a ViewModelInitializer array, several cases expect an object whose invoke supplies the arguments, and
      * the default branch ignores it.
      */
     public final Object source;
@@ -104,11 +104,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     /**
      * Called once for each view model requested. modelClass is read only by case 0 and case 8, and
      * extras is the source of the Application and saved state in most branches. A branch may
-     * return null: case 8 does when no initializer matches and j29.q returns normally, and case 9
+     * return null: case 8 does when no initializer matches and MissingArgumentFailures.q returns normally, and case 9
      * does after making a NoWhenBranchMatchedException for an unrecognised argument type.
      */
     @Override
-    public final u1e create(Class modelClass, uh8 extras) {
+    public final BaseViewModel create(Class modelClass, CreationExtras extras) {
         // Every branch runs inside this try so that any throwable, including the
         // CertificateException that case 13 can raise while parsing certificate text, passes
         // through rethrow without a throws clause on create.
@@ -118,9 +118,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
             // Each case builds a different view model from its own source object.
             switch (caseId) {
                 case 0:
-                    // Delegates the whole call, both arguments included, to nd0.a and returns
+                    // Delegates the whole call, both arguments included, to ViewModelClassFactory.a and returns
                     // whatever it produces without checking it.
-                    return ((nd0) source).a(modelClass, extras);
+                    return ((ViewModelClassFactory) source).a(modelClass, extras);
                 case 1:
                     {
                         gg0 component = (gg0) source;
@@ -152,7 +152,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         mkc repository = new mkc(context, repositoryCallback, mode, null, null, null, null, null, null,
                                 null, null, null, 65528);
                         fd factoryCallback = new fd(4, this);
-                        return new aa1(factoryCallback, repository);
+                        return new CallbackRepositoryViewModel(factoryCallback, repository);
                     }
                 case 3:
                     {
@@ -160,7 +160,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // arguments, so missing extras fail before dt1.invoke runs.
                         Application application = zb4.F(extras);
                         tfb savedState = ko6.k0(extras);
-                        fwb events = CheckoutFlows.l(0, 7, null);
+                        SharedEventFlow events = CheckoutFlows.l(0, 7, null);
                         // source.invoke is called on every create, so each view model receives the
                         // arguments current at that moment rather than a captured copy.
                         ot1 args = (ot1) ((dt1) source).invoke();
@@ -169,19 +169,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         new wy1(2);
                         // l, m and n on the builder must all be set before the first G call below.
                         // G is called three times, and each result is wrapped in its own delegate:
-                        // first and third in uh2, second in z60.
+                        // first and third in RepositoryDelegate, second in SecondRepositoryDelegate.
                         bw2 builder = new bw2();
                         builder.l = application;
                         builder.m = coroutineModule;
                         Provider argsProvider = InstanceFactory.createNullable(args);
                         builder.n = new gd(argsProvider, 9);
                         mkc firstRepository = builder.G();
-                        uh2 firstDelegate = new uh2(firstRepository);
-                        Object companion = z60.b;
+                        RepositoryDelegate firstDelegate = new RepositoryDelegate(firstRepository);
+                        Object companion = SecondRepositoryDelegate.b;
                         mkc secondRepository = builder.G();
-                        z60 secondDelegate = new z60(secondRepository);
+                        SecondRepositoryDelegate secondDelegate = new SecondRepositoryDelegate(secondRepository);
                         mkc thirdRepository = builder.G();
-                        uh2 thirdDelegate = new uh2(thirdRepository);
+                        RepositoryDelegate thirdDelegate = new RepositoryDelegate(thirdRepository);
                         // The shared qw8.A logger is passed as is, with no per-call logging flag,
                         // unlike the branches that build loggers through id.a.
                         cz7 logger = qw8.A;
@@ -251,17 +251,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         nj1 wrappedContextFactory = new nj1(3, contextFactory);
                         ad extraFactory = new ad(29);
                         hd fourthEntry = new hd(wrappedContextFactory, extraFactory, sharedFactory, reversePairFactory, 17);
-                        int defaultSize = ftb.n;
+                        int defaultSize = GraphEntrySet.n;
                         // The four entries are added in a fixed order, first to fourth, to a list
                         // sized for exactly four. That list is then paired with an empty list to
-                        // form the ftb set that feeds the state factory.
+                        // form the GraphEntrySet set that feeds the state factory.
                         List entries = new ArrayList<>(4);
                         List emptyEntries = Collections.EMPTY_LIST;
                         entries.add(firstEntry);
                         entries.add(secondEntry);
                         entries.add(thirdEntry);
                         entries.add(fourthEntry);
-                        ftb entrySet = new ftb(entries, emptyEntries);
+                        GraphEntrySet entrySet = new GraphEntrySet(entries, emptyEntries);
                         nj1 entrySetFactory = new nj1(1, entrySet);
                         Provider savedStateProvider = InstanceFactory.create(savedState);
                         c3 contextPairFactory = new c3(contextFactory, sharedFactory, 11);
@@ -295,18 +295,18 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     }
                 case 6:
                     {
-                        // The arguments come from field m of the yf2 source, not from an invoke
+                        // The arguments come from field m of the EmbeddedArgumentsHolder source, not from an invoke
                         // call as in the neighbouring branches.
-                        h84 args = (h84) ((yf2) source).m;
+                        EmbeddedSheetArguments args = (EmbeddedSheetArguments) ((EmbeddedArgumentsHolder) source).m;
                         // A new job combined with r18.a forms the coroutine scope. The same scope
-                        // is passed both into the tu2 component and into the returned ac4, so work
+                        // is passed both into the EmbeddedSheetComponent component and into the returned EmbeddedSheetViewModel, so work
                         // started by either runs under this one job.
                         nrc job = gf7.i();
                         dg3 dispatchers = fv3.a;
                         jd2 scope = uv2.e(sde.D(job, r18.a));
                         PaymentMethodMetadata primaryArg = args.l;
                         Integer number = args.p;
-                        fa4 secondaryArg = args.m;
+                        EmbeddedAppearance secondaryArg = args.m;
                         Set items = args.n;
                         String text = args.o;
                         Application application = zb4.F(extras);
@@ -326,25 +326,25 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         n92 analyticsModule = new n92(21);
                         otb stateModule = new otb();
                         ia2 linkModule = new ia2(19);
-                        ga2 formModule = new ga2(16);
+                        CallbackIdentifier formModule = new CallbackIdentifier(16);
                         x22 networkModule = new x22(13);
                         o12 resourcesModule = new o12(12);
                         x22 configModule = new x22(23);
                         // The component receives all nine modules, followed by the arguments, the
                         // Application, the saved state and the scope, in the order its constructor
                         // declares.
-                        tu2 component = new tu2(coreModule, loggingModule, analyticsModule, stateModule, linkModule,
+                        EmbeddedSheetComponent component = new EmbeddedSheetComponent(coreModule, loggingModule, analyticsModule, stateModule, linkModule,
                                 formModule, networkModule, resourcesModule, configModule, primaryArg, number,
                                 secondaryArg, items, text, application, savedState, entries, extraArg, scope);
                         ((EmbeddedSelectionState) component.p.get()).b(args.s);
-                        ((vh7) component.q.get()).a(args.t);
+                        ((SheetStateStore) component.q.get()).a(args.t);
                         ((SelectionHolder) component.o.get()).d(args.r);
                         ((SelectionHolder) component.o.get()).c(args.q);
                         // The component's providers are seeded with args.s, args.t, args.r and
                         // args.q just above, and only then is the state holder read from q0.get() and
-                        // handed to ac4 together with the scope.
-                        xta stateHolder = (xta) component.q0.get();
-                        return new ac4(stateHolder, scope);
+                        // handed to EmbeddedSheetViewModel together with the scope.
+                        EmbeddedStateHolder stateHolder = (EmbeddedStateHolder) component.q0.get();
+                        return new EmbeddedSheetViewModel(stateHolder, scope);
                     }
                 case 7:
                     {
@@ -420,19 +420,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     }
                 case 8:
                     {
-                        // The Java class is turned into an ox6 through gza.a.b, so that it can be
+                        // The Java class is turned into an ClassReference through ClassReferences.a.b, so that it can be
                         // compared with each initializer's key field a.
-                        ox6 modelKClass = gza.a.b(modelClass);
-                        w1e[] initializers = (w1e[]) source;
+                        ClassReference modelKClass = ClassReferences.a.b(modelClass);
+                        ViewModelInitializer[] initializers = (ViewModelInitializer[]) source;
                         // The search runs over a copy of the array, so the array held in source is
                         // never written to. It is a linear scan, and the first entry whose a
                         // matches wins. For example, with initializers for classes A, B and B, a
                         // request for B stops at index 1. An empty array leaves match null without
                         // entering the comparison.
-                        w1e[] copy = Arrays.copyOf(initializers, initializers.length);
+                        ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
                         int length = copy.length;
                         int index = 0;
-                        w1e match;
+                        ViewModelInitializer match;
                         while (true) {
                             if (index >= length) {
                                 match = null;
@@ -445,20 +445,20 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             index++;
                         }
                         Function1 initializer;
-                        u1e viewModel;
+                        BaseViewModel viewModel;
                         // The initializer is called with extras only when an entry matched and its
                         // b function is non-null. Both a missing entry and a null function lead to
                         // the no-initializer path.
                         if (match != null && (initializer = match.b) != null) {
-                            viewModel = (u1e) initializer.invoke(extras);
+                            viewModel = (BaseViewModel) initializer.invoke(extras);
                         } else {
                             viewModel = null;
                         }
-                        // When no view model was produced, j29.q is called with a message and the
+                        // When no view model was produced, MissingArgumentFailures.q is called with a message and the
                         // class's e() value. If that call returns normally, this branch returns
                         // null.
                         if (viewModel == null) {
-                            j29.q("No initializer set for given class ", modelKClass.e());
+                            MissingArgumentFailures.q("No initializer set for given class ", modelKClass.e());
                             viewModel = null;
                         }
                         return viewModel;
@@ -572,9 +572,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         dg3 dispatchers = fv3.a;
                         ty5 mainDispatcher = r18.a;
                         Preconditions.checkNotNullFromProvides(mainDispatcher);
-                        // rfc.F is computed from the Application and passed to PaymentLauncherViewModel as its twelfth
+                        // InstantApps.F is computed from the Application and passed to PaymentLauncherViewModel as its twelfth
                         // argument.
-                        boolean applicationFlag = rfc.F(application);
+                        boolean applicationFlag = InstantApps.F(application);
                         ModulePaymentDependency thirdDependency = (ModulePaymentDependency) thirdProvider.get();
                         return new PaymentLauncherViewModel(intentFlag, repository, firstDependency, secondDependency, coreFactory, firstLazy,
                                 secondLazy, viewModelExecutor, viewModelRequestFactory, mainDispatcher, savedState,
@@ -593,7 +593,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         n92 analyticsModule = new n92(21);
                         c12 extraModule = new c12(23);
                         x22 configModule = new x22(23);
-                        ga2 formModule = new ga2(16);
+                        CallbackIdentifier formModule = new CallbackIdentifier(16);
                         o12 coroutineModule = new o12(2);
                         wy1 loggingModule = new wy1(2);
                         // The PaymentSheetComponent component is built from nine modules, followed by the
@@ -602,7 +602,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         PaymentSheetComponent component = new PaymentSheetComponent(coreModule, stateModule, linkModule, analyticsModule, extraModule,
                                 configModule, formModule, coroutineModule, loggingModule, application, savedState, args);
                         Context context = application;
-                        vh7 stateStore = (vh7) component.b.get();
+                        SheetStateStore stateStore = (SheetStateStore) component.b.get();
                         n92 selectionHelper = new n92(5);
                         Provider loggingFlagProvider = component.c;
                         // The logging flag is read again from component.c each time a logger is
@@ -621,10 +621,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         z6 keyProvider = component.f;
                         lf9 requestFactory = new lf9(context, productUsage, keyProvider);
                         rua analytics = new rua(executor, requestFactory);
-                        as7 navigator = (as7) component.u.get();
+                        SheetNavigator navigator = (SheetNavigator) component.u.get();
                         Provider reporterProvider = component.y;
-                        v73 reporter = (v73) reporterProvider.get();
-                        in2 repository = (in2) component.z.get();
+                        SheetEventReporter reporter = (SheetEventReporter) reporterProvider.get();
+                        SheetRepository repository = (SheetRepository) component.z.get();
                         LinkHandler handler = mj1.a(stateModule, id.a(loggingModule, (Boolean) loggingFlagProvider.get()),
                                 tf2.b(coroutineModule));
                         cz7 handlerLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
@@ -636,17 +636,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         id linkFactory = component.A;
                         LinkHelper linkHandler = new LinkHelper(handler, handlerExecutor, handlerRequestFactory, linkFactory);
                         // The package name of the Application is null-checked and combined with an
-                        // e74 supplier built from component.B into the d74 passed to the
+                        // e74 supplier built from component.B into the PackageDetails passed to the
                         // coordinator.
                         String packageName = context.getPackageName();
                         packageName.getClass();
                         nj1 packageFactory = component.B;
                         packageFactory.getClass();
                         e74 packageSupplier = new e74(packageFactory, 0);
-                        d74 packageInfo = new d74(packageName, packageSupplier);
+                        PackageDetails packageInfo = new PackageDetails(packageName, packageSupplier);
                         ConfirmationCoordinator coordinator = new ConfirmationCoordinator(repository, linkHandler, packageInfo, keyProvider);
                         sf2 viewModelContext = tf2.b(coroutineModule);
-                        fp7 selectionStore = (fp7) component.C.get();
+                        SelectedOptionStore selectionStore = (SelectedOptionStore) component.C.get();
                         Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set loggerProductUsage = (Set) productUsageSource;
                         cz7 loggerLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
@@ -654,7 +654,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         r23 loggerExecutor = new r23(loggerLogger, loggerContext);
                         z6 loggerKeyProvider = component.f;
                         n2b eventMode = n2b.PaymentElement;
-                        r33 eventLogger = new r33(application, loggerProductUsage, eventMode, loggerExecutor,
+                        SheetEventLogger eventLogger = new SheetEventLogger(application, loggerProductUsage, eventMode, loggerExecutor,
                                 loggerKeyProvider);
                         Preconditions.checkNotNullFromProvides(productUsageSource);
                         Set trackerProductUsage = (Set) productUsageSource;
@@ -663,19 +663,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // providers return on this call.
                         String trackerText = args.r;
                         Preconditions.checkNotNullFromProvides(trackerText);
-                        v73 trackerReporter = (v73) reporterProvider.get();
+                        SheetEventReporter trackerReporter = (SheetEventReporter) reporterProvider.get();
                         Provider modeProvider = component.v;
                         EventReporter$Mode mode = (EventReporter$Mode) modeProvider.get();
-                        fj3 tracker = new fj3(application, trackerProductUsage, trackerText, trackerReporter, savedState,
+                        SheetTracker tracker = new SheetTracker(application, trackerProductUsage, trackerText, trackerReporter, savedState,
                                 mode);
-                        ga2 storageHelper = new ga2(20);
-                        ecd applicationWrapper = new ecd(application);
-                        a61 storage = new a61(storageHelper, applicationWrapper);
-                        hd3 applicationHelper = new hd3(application);
-                        v73 storageReporter = (v73) reporterProvider.get();
+                        CallbackIdentifier storageHelper = new CallbackIdentifier(20);
+                        ApplicationWrapper applicationWrapper = new ApplicationWrapper(application);
+                        SheetStorage storage = new SheetStorage(storageHelper, applicationWrapper);
+                        ApplicationHelper applicationHelper = new ApplicationHelper(application);
+                        SheetEventReporter storageReporter = (SheetEventReporter) reporterProvider.get();
                         EventReporter$Mode storageMode = (EventReporter$Mode) modeProvider.get();
                         x22 clockHelper = new x22(5);
-                        ga3 storageTracker = new ga3(storage, applicationHelper, storageReporter, storageMode,
+                        StorageTracker storageTracker = new StorageTracker(storage, applicationHelper, storageReporter, storageMode,
                                 clockHelper);
                         // The mode provider is queried three times in this branch, for the
                         // tracker, the storage tracker and the view model itself.
@@ -685,10 +685,10 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         nrc job = gf7.i();
                         dg3 dispatchers = fv3.a;
                         jd2 scope = uv2.e(sde.D(job, r18.a));
-                        v73 listReporter = (v73) reporterProvider.get();
+                        SheetEventReporter listReporter = (SheetEventReporter) reporterProvider.get();
                         listReporter.getClass();
                         List items = args.s;
-                        t8a itemTracker = new t8a(items, listReporter);
+                        ListedItemTracker itemTracker = new ListedItemTracker(items, listReporter);
                         cz7 placesLogger = id.a(loggingModule, (Boolean) loggingFlagProvider.get());
                         sf2 placesContext = tf2.b(coroutineModule);
                         r23 placesExecutor = new r23(placesLogger, placesContext);
@@ -715,7 +715,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                             PlacesClientFactory placesFactory = new PlacesClientFactory(application, placesKey, placesAnalytics, 15);
                             placesClient = new PlacesClient(placesFactory);
                         }
-                        ph3 formHelper = (ph3) component.D.get();
+                        FormHelper formHelper = (FormHelper) component.D.get();
                         ConfirmationHelper confirmationHelper = (ConfirmationHelper) component.E.get();
                         return new PaymentSheetViewModel(args, stateStore, selectionHelper, analytics, navigator, reporter, coordinator,
                                 viewModelContext, savedState, selectionStore, eventLogger, tracker, storageTracker,
@@ -733,15 +733,15 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         o12 resourcesModule = new o12(12);
                         o12 coroutineModule = new o12(2);
                         wy1 loggingModule = new wy1(2);
-                        ga2 formModule = new ga2(16);
+                        CallbackIdentifier formModule = new CallbackIdentifier(16);
                         t12 launcherModule = new t12(15);
-                        ga2 sheetModule = new ga2(23);
+                        CallbackIdentifier sheetModule = new CallbackIdentifier(23);
                         x22 configModule = new x22(23);
                         x22 networkModule = new x22(13);
-                        // The fv2 component is built, its k provider is read once, and the result
+                        // The ViewModelComponent component is built, its k provider is read once, and the result
                         // is cast to my9. The getClass call after it rejects null before the view
                         // model is returned.
-                        my9 viewModel = (my9) new fv2(coreModule, stateModule, linkModule, analyticsModule,
+                        my9 viewModel = (my9) new ViewModelComponent(coreModule, stateModule, linkModule, analyticsModule,
                                 resourcesModule, coroutineModule, loggingModule, formModule, launcherModule, sheetModule,
                                 configModule, networkModule, application, savedState, args).k
                                 .get();
@@ -750,19 +750,19 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     }
                 case 12:
                     {
-                        // args.a and args.d are paired into the gm6 key info, which ends up in
+                        // args.a and args.d are paired into the TimedIdentifier key info, which ends up in
                         // field n of the coordinator.
                         d5a args = (d5a) ((p4a) source).invoke();
                         String identifier = args.a;
                         long timeValue = args.d;
-                        gm6 keyInfo = new gm6(identifier, timeValue);
+                        TimedIdentifier keyInfo = new TimedIdentifier(identifier, timeValue);
                         Application application = zb4.F(extras);
                         dg3 defaultDispatcher = fv3.a;
                         // The same fa3.l context serves as the coordinator's work context, the
                         // repository context, and the contexts of both executors. The fv3.a reads
                         // alongside it are never passed anywhere.
                         fa3 workContext = fa3.l;
-                        jy configuration = args.f;
+                        SheetConfiguration configuration = args.f;
                         workContext.getClass();
                         configuration.getClass();
                         Provider configurationProvider = InstanceFactory.create(configuration);
@@ -773,7 +773,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         dg3 dispatcherForRepository = fv3.a;
                         fa3 repositoryContext = fa3.l;
                         Preconditions.checkNotNullFromProvides(repositoryContext);
-                        td4 productUsage = td4.l;
+                        EmptySet productUsage = EmptySet.l;
                         lf9 requestFactory = new lf9(application, productUsage, keyProvider);
                         cz7 logger = qw8.A;
                         dg3 dispatcherForExecutor = fv3.a;
@@ -788,7 +788,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         // The coordinator is filled in field by field after its no-argument
                         // constructor. The chained assignment stores the same uv2.k(null) result
                         // in both q and r, so those two fields refer to one object.
-                        mo2 coordinator = new mo2();
+                        MutableCoordinator coordinator = new MutableCoordinator();
                         coordinator.l = repository;
                         coordinator.m = configuration;
                         coordinator.n = keyInfo;
@@ -816,7 +816,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         boolean enableLogging = args.q;
                         ApiConfiguration$State apiState = args.s;
                         Set productUsage = args.t;
-                        boolean applicationFlag = rfc.F(application);
+                        boolean applicationFlag = InstantApps.F(application);
                         apiState.getClass();
                         productUsage.getClass();
                         n92 analyticsModule = new n92(21);
@@ -842,7 +842,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         en1 repositoryFactory = new en1(applicationProvider, apiStateProvider, analyticsFactory,
                                 workContextFactory, productUsageProvider, requestFactoryFactory, executorFactory,
                                 loggerFactory, 2);
-                        Provider lazyFactory = DoubleCheck.provider(m49.L);
+                        Provider lazyFactory = DoubleCheck.provider(LazyErrorReporterProvider.L);
                         Provider reporterProvider = DoubleCheck.provider(new zb3(repositoryFactory, executorFactory,
                                 requestFactoryFactory, lazyFactory, loggerFactory, workContextFactory, 3));
                         sf2 workContext = tf2.b(coroutineModule);
@@ -859,11 +859,11 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         r23 viewModelExecutor = new r23(viewModelLogger, viewModelExecutorContext);
                         lf9 viewModelRequestFactory = new lf9(application, productUsage, apiStateProvider);
                         ChallengeLauncher launcher = (ChallengeLauncher) launcherProvider.get();
-                        db8 registry = (db8) registryProvider.get();
-                        mh3 reporter = (mh3) reporterProvider.get();
+                        TransactionRegistry registry = (TransactionRegistry) registryProvider.get();
+                        ErrorReporter reporter = (ErrorReporter) reporterProvider.get();
                         sf2 transactionContext = tf2.b(coroutineModule);
                         // featureEnabled comes from args.n.o0() and is used both by the
-                        // certificate validator and by the bd3 flag holder.
+                        // certificate validator and by the LiveModeHolder flag holder.
                         boolean featureEnabled = args.n.o0();
                         TransactionChallengeConfig config = args.l;
                         ChallengeScreenSettings uiSettings = args.m.m.l;
@@ -913,25 +913,25 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         CollectionsKt.listOf(primaryText, secondaryText, tertiaryText);
                         config.getClass();
                         uiSettings.getClass();
-                        // The log level is chosen from the caller's flag: dz7.e when logging is
-                        // on, dz7.d when it is off. The same level goes to both the reporting
+                        // The log level is chosen from the caller's flag: ReportLogLevel.e when logging is
+                        // on, ReportLogLevel.d when it is off. The same level goes to both the reporting
                         // client and the transaction factory.
-                        dz7 logLevel = enableLogging ? dz7.e : dz7.d;
+                        ReportLogLevel logLevel = enableLogging ? ReportLogLevel.e : ReportLogLevel.d;
                         ChallengeConfigWrapper configWrapper = new ChallengeConfigWrapper(config);
-                        t73 reportingClient = new t73(application, configWrapper, transactionContext, logLevel, 240);
-                        // A new db8 is created for the transaction factory. It is a separate
+                        ReportingClient reportingClient = new ReportingClient(application, configWrapper, transactionContext, logLevel, 240);
+                        // A new TransactionRegistry is created for the transaction factory. It is a separate
                         // object from the registry obtained from registryProvider, which goes to
                         // the view model.
-                        db8 freshRegistry = new db8();
+                        TransactionRegistry freshRegistry = new TransactionRegistry();
                         ArrayList serverCertificates = serverKeys.n;
                         // The validator, sender, request handler and timer all share one reporting
                         // client and one transaction context, so their output goes through the
                         // same client.
                         CertificateValidator validator = new CertificateValidator(featureEnabled, serverCertificates, reportingClient, 1);
-                        bd3 flagHolder = new bd3(featureEnabled);
-                        a2e sender = new a2e(reportingClient);
-                        n43 requestHandler = new n43(reportingClient, transactionContext, 0);
-                        xoa timer = new xoa(transactionContext);
+                        LiveModeHolder flagHolder = new LiveModeHolder(featureEnabled);
+                        ReportMessageSender sender = new ReportMessageSender(reportingClient);
+                        RequestHandler requestHandler = new RequestHandler(reportingClient, transactionContext, 0);
+                        Timer timer = new Timer(transactionContext);
                         PaymentSheetHolder transactionFactory = new PaymentSheetHolder(config, freshRegistry, validator, flagHolder, sender,
                                 requestHandler, timer, uiSettings, reportingClient, logLevel);
                         sf2 viewModelContext = tf2.b(coroutineModule);
@@ -954,17 +954,17 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         lf9 requestFactory = new lf9(application, keyCallback);
                         Object result;
                         // Any throwable from CustomTabs.a, whether a checked exception or an Error, is
-                        // caught and wrapped in l4b instead of ending create.
+                        // caught and wrapped in ThrowableResult instead of ending create.
                         try {
                             result = CustomTabs.a(application, "com.android.chrome", new CustomTabsConnection());
                         } catch (Throwable e) {
-                            result = new l4b(e);
+                            result = new ThrowableResult(e);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // A wrapped failure counts as false. Otherwise the result is cast to
                         // Boolean, so true selects CustomTabs and false selects Unknown. For
-                        // example, a thrown exception becomes an l4b, then false, then Unknown.
-                        BrowserSupport capabilities = ((Boolean) (result instanceof l4b ? fallback : result)).booleanValue()
+                        // example, a thrown exception becomes an ThrowableResult, then false, then Unknown.
+                        BrowserSupport capabilities = ((Boolean) (result instanceof ThrowableResult ? fallback : result)).booleanValue()
                                 ? BrowserSupport.CustomTabs
                                 : BrowserSupport.Unknown;
                         String browserPackage = CustomTabs.b(application, null);

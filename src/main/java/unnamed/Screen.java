@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Screen {
-    public final id5 l;
+    public final LazyViewState l;
     public final jd2 m;
     public LifecycleOwner n;
 
-    public Screen(id5 l, jd2 m) {
+    public Screen(LazyViewState l, jd2 m) {
         this.l = l;
         this.m = m;
     }

@@ -108,7 +108,7 @@ public final class SwitchingFunction implements Function1 {
             case 1: {
                 CardSection section = (CardSection) this.target;
                 CardNumberRowElement replacement = (CardNumberRowElement) o;
-                cu7 elements = tu1.G();
+                ListBuilder elements = tu1.G();
                 BillingDetailsItem billingDetailsItem = section.d;
                 CardSpecElement basicCardSpec = section.f;
                 if (billingDetailsItem != null) {
@@ -156,14 +156,14 @@ public final class SwitchingFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Validator: it returns a vs4 carrying stripe_field_required only when the box is
+            // Validator: it returns a ValidationError carrying stripe_field_required only when the box is
             // unchecked and field.b is true, and null otherwise. A null Boolean argument would
             // throw on unboxing.
             case 4: {
                 CheckboxField field = (CheckboxField) this.target;
                 Boolean isChecked = (Boolean) o;
                 if (!isChecked.booleanValue() && field.b) {
-                    return new vs4(R.string.stripe_field_required, null);
+                    return new ValidationError(R.string.stripe_field_required, null);
                 } else {
                     return null;
                 }
@@ -196,7 +196,7 @@ public final class SwitchingFunction implements Function1 {
                     return null;
                 }
                 CheckoutParams params = factory.c;
-                ga2 stripePaymentElementCallbackIdentifier = factory.d;
+                CallbackIdentifier stripePaymentElementCallbackIdentifier = factory.d;
                 // Forces a NullPointerException here if params or the callback identifier is null,
                 // before any other work.
                 params.getClass();
@@ -301,10 +301,10 @@ public final class SwitchingFunction implements Function1 {
                 SessionPaymentMethodOptions remember = checkoutSession.l.q;
                 boolean isTest = session.D;
                 String currency = session.m;
-                nd4 element = nd4.l;
+                EmptyList element = EmptyList.l;
                 List payLaterBadges;
 
-                // Badges default to nd4.l unless both checkoutSession.l.q and checkoutSession.q
+                // Badges default to EmptyList.l unless both checkoutSession.l.q and checkoutSession.q
                 // are present.
                 if (remember != null) {
                     PaymentMethodConfiguration selectedConfiguration = remember.m;
@@ -407,7 +407,7 @@ public final class SwitchingFunction implements Function1 {
                 }
 
                 Iterable unitAmounts;
-                // Shipping entries come from shippingInformation.l, falling back to nd4.l when
+                // Shipping entries come from shippingInformation.l, falling back to EmptyList.l when
                 // there is no shipping information or its l is null.
                 if (shippingInformation == null) {
                     unitAmounts = null;
@@ -491,7 +491,7 @@ public final class SwitchingFunction implements Function1 {
                         LineItemDiscount discountPercentage = lineItem.w;
                         DiscountRatio discountPercentageStyling = null;
                         // Discount styling is built only when the discount's l flag is true. When
-                        // it is enabled but its numerator or denominator is null, bj.j is called
+                        // it is enabled but its numerator or denominator is null, MissingValueReports.j is called
                         // with the message and the whole call returns null. A disabled or absent
                         // discount just leaves the styling null.
                         if (discountPercentage != null) {
@@ -505,11 +505,11 @@ public final class SwitchingFunction implements Function1 {
                                         int discountPercentageDenominatorValue = discountPercentageDenominator.intValue();
                                         discountPercentageStyling = new DiscountRatio(discountPercentageNumeratorValue, discountPercentageDenominatorValue);
                                     } else {
-                                        bj.j("Required value was null.");
+                                        MissingValueReports.j("Required value was null.");
                                         return null;
                                     }
                                 } else {
-                                    bj.j("Required value was null.");
+                                    MissingValueReports.j("Required value was null.");
                                     return null;
                                 }
                             }
@@ -546,7 +546,7 @@ public final class SwitchingFunction implements Function1 {
                 // The double result is truncated to int.
                 int exponent = (int) Math.pow(10.0, CurrencyFormats.b(currencyInstance));
 
-                ei1 paymentMethodOptionsLabel;
+                PublishableKeyOption paymentMethodOptionsLabel;
                 // Built only when the ephemeral key is present: its fields l to q go into a CustomerSelectedOption,
                 // which is paired with the publishable key.
                 if (customerEphemeralKey == null) {
@@ -559,7 +559,7 @@ public final class SwitchingFunction implements Function1 {
                     String last4 = customerEphemeralKey.p;
                     String subLabel = customerEphemeralKey.q;
                     CustomerSelectedOption paymentMethodSelectedPaymentMethodOption = new CustomerSelectedOption(label2, type, id, name, last4, subLabel);
-                    paymentMethodOptionsLabel = new ei1(publishableKey, paymentMethodSelectedPaymentMethodOption);
+                    paymentMethodOptionsLabel = new PublishableKeyOption(publishableKey, paymentMethodSelectedPaymentMethodOption);
                 }
                 im1 requirement = session.z;
                 fm1 requiredAddress = session.B;
@@ -716,7 +716,7 @@ public final class SwitchingFunction implements Function1 {
             // Expects an array of at least two elements and passes elements 0 and 1 to the target
             // invoked as a Function2. A shorter array throws ArrayIndexOutOfBoundsException.
             case 8: {
-                ky6 function2 = (ky6) this.target;
+                TwoArgumentCallback function2 = (TwoArgumentCallback) this.target;
                 Object[] resourceId = (Object[]) o;
                 resourceId.getClass();
                 Object deferAsCD = resourceId[0];
@@ -724,12 +724,12 @@ public final class SwitchingFunction implements Function1 {
                 ((Function2) function2).invoke(deferAsCD, minRefresh);
                 return Unit.INSTANCE;
             }
-            // First calls id5.a on what tg3.y returns for the screen with ScreenProperty.i. It then passes
+            // First calls LazyViewState.a on what tg3.y returns for the screen with ScreenProperty.i. It then passes
             // screen.W0(), an ScreenStateBlock carrying the lifecycle owner, and 3 to qnd.G.
             case 9: {
                 Screen screen = (Screen) this.target;
                 LifecycleOwner viewLifecycleOwner = (LifecycleOwner) o;
-                id5.a((id5) tg3.y(screen, ScreenProperty.i));
+                LazyViewState.a((LazyViewState) tg3.y(screen, ScreenProperty.i));
                 qnd.G(screen.W0(), null, null, new ScreenStateBlock(screen, viewLifecycleOwner, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -746,7 +746,7 @@ public final class SwitchingFunction implements Function1 {
                     if (result.c0() == StripeIntent$Status.RequiresPaymentMethod) {
                         Promise promise = module.n;
                         if (promise != null) {
-                            promise.resolve(lcb.K(
+                            promise.resolve(ErrorMaps.K(
                                     "Canceled",
                                     "Bank account collection was canceled.",
                                     "Bank account collection was canceled.",
@@ -779,7 +779,7 @@ public final class SwitchingFunction implements Function1 {
                 } else if (outcome instanceof CanceledBankAccountCollection) {
                     Promise promise = module.n;
                     if (promise != null) {
-                        promise.resolve(lcb.K(
+                        promise.resolve(ErrorMaps.K(
                                 "Canceled",
                                 "Bank account collection was canceled.",
                                 "Bank account collection was canceled.",
@@ -791,7 +791,7 @@ public final class SwitchingFunction implements Function1 {
                 } else if (outcome instanceof FailedBankAccountCollection) {
                     Promise promise = module.n;
                     if (promise != null) {
-                        promise.resolve(lcb.m("Failed", ((FailedBankAccountCollection) outcome).l));
+                        promise.resolve(ErrorMaps.m("Failed", ((FailedBankAccountCollection) outcome).l));
                     }
                 } else {
                     new NoWhenBranchMatchedException();
@@ -842,9 +842,9 @@ public final class SwitchingFunction implements Function1 {
             // that case the back stack is rewritten and false is returned.
             case 15: {
                 CustomerSheetActivity host = (CustomerSheetActivity) this.target;
-                rd8 sheetState = (rd8) o;
+                BottomSheetState sheetState = (BottomSheetState) o;
                 sheetState.getClass();
-                if (sheetState != rd8.Hidden) {
+                if (sheetState != BottomSheetState.Hidden) {
                     return true;
                 }
                 CustomerSheetViewModel viewModel = host.w();
@@ -863,7 +863,7 @@ public final class SwitchingFunction implements Function1 {
                     return true;
                 }
                 // Atomically replace every select-screen state in the back stack with its updated copy.
-                iec screens = viewModel.B;
+                StateFlowHolder screens = viewModel.B;
                 Object expected;
                 ArrayList updatedScreens;
                 // Each attempt rebuilds the list from a fresh read, and k succeeds only if the
@@ -903,7 +903,7 @@ public final class SwitchingFunction implements Function1 {
                 return fieldValue.b && secValue != null && secValue.length() != 0 ? new CompleteCvc(secValue) : IncompleteCvc.a;
             }
             // The Boolean is only null-checked. holder.i decides the event: GooglePayAvailabilityUnknown.l gives GooglePayNotReadyEvent.n, and
-            // GooglePayAvailable.l or any GooglePayUnavailable gives GooglePayReadyEvent(true). The event goes to the z94 obtained from the
+            // GooglePayAvailable.l or any GooglePayUnavailable gives GooglePayReadyEvent(true). The event goes to the EventSink obtained from the
             // holder.f provider on each call.
             case 18: {
                 PaymentSheetHolder holder = (PaymentSheetHolder) this.target;
@@ -918,7 +918,7 @@ public final class SwitchingFunction implements Function1 {
                     new NoWhenBranchMatchedException();
                     return null;
                 }
-                ((z94) ((Provider) holder.f).get()).c(event);
+                ((EventSink) ((Provider) holder.f).get()).c(event);
                 return Unit.INSTANCE;
             }
             // Only tags that support IsoDep continue, since IsoDep.get returns null for other
@@ -989,12 +989,12 @@ public final class SwitchingFunction implements Function1 {
                 selectedState.m(null, selection);
                 return Unit.INSTANCE;
             }
-            // Wraps the js9 in a SavedSelectionMessage and hands it to the lyc taken from the holder.g provider.
+            // Wraps the js9 in a SavedSelectionMessage and hands it to the MessageSink taken from the holder.g provider.
             case 22: {
                 NfcReadSession holder = (NfcReadSession) this.target;
                 js9 message = (js9) o;
                 message.getClass();
-                ((lyc) ((Provider) holder.g).get()).a(new SavedSelectionMessage(message));
+                ((MessageSink) ((Provider) holder.g).get()).a(new SavedSelectionMessage(message));
                 return Unit.INSTANCE;
             }
             // CompleteCvc becomes a CvcRecollectionSelection with 6, null and its text. IncompleteCvc and HiddenCvc give no CVC selection, and
@@ -1021,7 +1021,7 @@ public final class SwitchingFunction implements Function1 {
             }
             // Stores the Boolean as it is, so a null argument clears q.
             case 24: {
-                za5 holder = (za5) this.target;
+                IncludedFlag holder = (IncludedFlag) this.target;
                 Boolean isIncluded = (Boolean) o;
                 holder.q = isIncluded;
                 return Unit.INSTANCE;
@@ -1087,9 +1087,9 @@ public final class SwitchingFunction implements Function1 {
                 } else if (command instanceof km3) {
                     text = "DeleteAllCommand()";
                 } else {
-                    // Unknown types are named through gza.a.b(...).i(), with "{anonymous
+                    // Unknown types are named through ClassReferences.a.b(...).i(), with "{anonymous
                     // EditCommand}" when that name is null.
-                    String className = gza.a.b(command.getClass()).i();
+                    String className = ClassReferences.a.b(command.getClass()).i();
                     text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
 

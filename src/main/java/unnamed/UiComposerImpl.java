@@ -46,7 +46,7 @@ public final class UiComposerImpl implements UiComposer, ComposerNode, ComposeCo
     @Override
     public Object rememberedValue() {
         if (this.slot == this.slots.size()) {
-            this.slots.add(d12.a);
+            this.slots.add(EmptySlot.a);
         }
         return this.slots.get(this.slot++);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelFactory {
-    u1e create(Class modelClass, uh8 extras);
+    BaseViewModel create(Class modelClass, CreationExtras extras);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ko6 {
-    public static tfb k0(uh8 extras) {
+    public static tfb k0(CreationExtras extras) {
         Object state = extras.a.get(tfb.class);
         if (state == null) {
             throw new IllegalArgumentException("CreationExtras must have a saved-state handle");

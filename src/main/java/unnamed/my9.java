@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class my9 extends u1e {
+public final class my9 extends BaseViewModel {
     public final Application a;
     public final tfb b;
     public final ov9 c;

@@ -15,14 +15,14 @@ public final class ni1 {
     public final ArrayList i;
     public final int j;
     public final bi1 k;
-    public final ei1 l;
+    public final PublishableKeyOption l;
     public final ki1 m;
     public final ArrayList n;
     public final mi1 o;
     public final kk2 p;
     public final List q;
 
-    public ni1(String a, String b, qnd c, boolean d, String e, ci1 f, ArrayList g, String h, ArrayList i, int j, bi1 k, ei1 l, ki1 m, ArrayList n, mi1 o, kk2 p, List q) {
+    public ni1(String a, String b, qnd c, boolean d, String e, ci1 f, ArrayList g, String h, ArrayList i, int j, bi1 k, PublishableKeyOption l, ki1 m, ArrayList n, mi1 o, kk2 p, List q) {
         this.a = a;
         this.b = b;
         this.c = c;

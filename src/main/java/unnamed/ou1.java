@@ -1,16 +1,16 @@
 /* A view model of arguments, events, three repository delegates, saved state and logger. */
 package unnamed;
 
-public final class ou1 extends u1e {
+public final class ou1 extends BaseViewModel {
     public final ot1 a;
-    public final fwb b;
-    public final uh2 c;
-    public final z60 d;
-    public final uh2 e;
+    public final SharedEventFlow b;
+    public final RepositoryDelegate c;
+    public final SecondRepositoryDelegate d;
+    public final RepositoryDelegate e;
     public final tfb f;
     public final cz7 g;
 
-    public ou1(ot1 a, fwb b, uh2 c, z60 d, uh2 e, tfb f, cz7 g) {
+    public ou1(ot1 a, SharedEventFlow b, RepositoryDelegate c, SecondRepositoryDelegate d, RepositoryDelegate e, tfb f, cz7 g) {
         this.a = a;
         this.b = b;
         this.c = c;

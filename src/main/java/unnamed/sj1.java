@@ -3,9 +3,9 @@ package unnamed;
 
 public final class sj1 {
     public final CheckoutParams c;
-    public final ga2 d;
+    public final CallbackIdentifier d;
 
-    public sj1(CheckoutParams c, ga2 d) {
+    public sj1(CheckoutParams c, CallbackIdentifier d) {
         this.c = c;
         this.d = d;
     }

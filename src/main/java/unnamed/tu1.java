@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class tu1 {
-    public static cu7 G() {
-        return new cu7();
+    public static ListBuilder G() {
+        return new ListBuilder();
     }
 
-    public static List A(cu7 builder) {
+    public static List A(ListBuilder builder) {
         return Collections.unmodifiableList(builder);
     }
 

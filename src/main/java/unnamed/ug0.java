@@ -1,7 +1,7 @@
 /* A view model holding four strings. */
 package unnamed;
 
-public final class ug0 extends u1e {
+public final class ug0 extends BaseViewModel {
     public final sg0 l;
 
     public ug0(sg0 l) {

@@ -18,7 +18,7 @@ public final class zb3 implements tga {
     @Override
     public Object get() {
         if (g == 3) {
-            return new mh3(a, b, c, d, e, f);
+            return new ErrorReporter(a, b, c, d, e, f);
         }
         throw new IllegalStateException("Nothing is provided for " + g);
     }

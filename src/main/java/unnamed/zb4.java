@@ -4,9 +4,9 @@ package unnamed;
 import android.app.Application;
 
 public final class zb4 {
-    public static final tga p = db8::new;
+    public static final tga p = TransactionRegistry::new;
 
-    public static Application F(uh8 extras) {
+    public static Application F(CreationExtras extras) {
         Object application = extras.a.get(Application.class);
         if (application == null) {
             throw new IllegalArgumentException("CreationExtras must have an Application");

@@ -20,7 +20,7 @@ public class FinishingStateTest {
         s.addException(c);
         assertTrue(s.isCancelling() && !s.b());
         assertEquals(List.of(a, b, c, d), s.sealLocked(d));
-        assertSame(dx4.r, s.getExceptionsHolder());
+        assertSame(MarkerSymbols.r, s.getExceptionsHolder());
         assertThrows(IllegalStateException.class, () -> s.addException(d));
     }
 

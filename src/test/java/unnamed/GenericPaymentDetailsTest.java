@@ -24,7 +24,7 @@ public class GenericPaymentDetailsTest {
         assertNotEquals(d, new GenericPaymentDetails("n", "L", "s", new PaymentDetailsIcon("amex"), "4242"));
         GenericPaymentDetails bare = new GenericPaymentDetails(null, "L", null, null, "4242");
         assertEquals(bare, roundTrip(bare));
-        assertEquals("4242", ((xr7) bare).k0());
+        assertEquals("4242", ((LastFourDetails) bare).k0());
         assertEquals("Generic(nickname=null, label=L, sublabel=null, icon=null, last4=4242)", bare.toString());
     }
 }

@@ -28,22 +28,22 @@ public class PaymentSheetViewModelFactoryTest {
     private final tfb state = new tfb();
     private final ApiConfiguration$State api = new ApiConfiguration$State("pk_test", "acct");
 
-    private uh8 extras() {
-        uh8 extras = new uh8();
+    private CreationExtras extras() {
+        CreationExtras extras = new CreationExtras();
         extras.a.put(Application.class, app);
         extras.a.put(tfb.class, state);
         return extras;
     }
 
-    private u1e create(int caseId, Object source) {
-        return new PaymentSheetViewModelFactory(caseId, source).create(u1e.class, extras());
+    private BaseViewModel create(int caseId, Object source) {
+        return new PaymentSheetViewModelFactory(caseId, source).create(BaseViewModel.class, extras());
     }
 
     @Test
     public void delegatesAndHoldsComponentValues() {
-        u1e made = new ug0(null);
-        uh8 extras = extras();
-        nd0 delegate = (type, given) -> type == ug0.class && given == extras ? made : null;
+        BaseViewModel made = new ug0(null);
+        CreationExtras extras = extras();
+        ViewModelClassFactory delegate = (type, given) -> type == ug0.class && given == extras ? made : null;
         assertSame(made, new PaymentSheetViewModelFactory(0, delegate).create(ug0.class, extras));
         sg0 strings = ((ug0) new PaymentSheetViewModelFactory(new gg0("a", "b", "c", "d")).create(null, null)).l;
         assertEquals("abcd", strings.l + strings.m + strings.n + strings.o);
@@ -55,7 +55,7 @@ public class PaymentSheetViewModelFactoryTest {
     @Test
     public void contextRecipeBuildsRepositoryForTheContext() {
         PaymentSheetViewModelFactory factory = new PaymentSheetViewModelFactory(2, app);
-        aa1 model = (aa1) factory.create(null, null);
+        CallbackRepositoryViewModel model = (CallbackRepositoryViewModel) factory.create(null, null);
         assertSame(factory, model.a.b);
         assertSame(app, model.b.a);
         assertSame(factory, ((uc) model.b.b).b);
@@ -79,7 +79,7 @@ public class PaymentSheetViewModelFactoryTest {
         dt1 unread = () -> {
             throw new AssertionError("arguments read before the extras");
         };
-        assertThrows(IllegalArgumentException.class, () -> new PaymentSheetViewModelFactory(3, unread).create(null, new uh8()));
+        assertThrows(IllegalArgumentException.class, () -> new PaymentSheetViewModelFactory(3, unread).create(null, new CreationExtras()));
     }
 
     @Test
@@ -94,13 +94,13 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void embeddedHoldersAreSeededBeforeTheStateIsRead() {
-        h84 args = new h84(new PaymentMethodMetadata(List.of(), List.of(), false), new fa4(), Set.of(), "text", null, "q", "r", "s", "t", null, new GooglePayAvailability());
-        ac4 model = (ac4) create(6, new yf2(args));
-        tu2 component = model.a.a;
+        EmbeddedSheetArguments args = new EmbeddedSheetArguments(new PaymentMethodMetadata(List.of(), List.of(), false), new EmbeddedAppearance(), Set.of(), "text", null, "q", "r", "s", "t", null, new GooglePayAvailability());
+        EmbeddedSheetViewModel model = (EmbeddedSheetViewModel) create(6, new EmbeddedArgumentsHolder(args));
+        EmbeddedSheetComponent component = model.a.a;
         SelectionHolder selection = (SelectionHolder) component.o.get();
         assertEquals("qr", "" + selection.l + selection.b);
         assertEquals("s", ((EmbeddedSelectionState) component.p.get()).a);
-        assertEquals("t", ((vh7) component.q.get()).l);
+        assertEquals("t", ((SheetStateStore) component.q.get()).l);
         assertSame(model.b, component.j);
         sde context = (sde) model.b.a;
         assertTrue(context.a instanceof nrc && context.b == r18.a);
@@ -120,12 +120,12 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void firstMatchingInitializerBuildsTheModel() {
-        u1e second = new ug0(null);
-        w1e[] initializers = {new w1e(new ox6(vt2.class), e -> new vt2(null)), new w1e(new ox6(ug0.class), e -> second),
-            new w1e(new ox6(ug0.class), e -> new ug0(null))};
+        BaseViewModel second = new ug0(null);
+        ViewModelInitializer[] initializers = {new ViewModelInitializer(new ClassReference(vt2.class), e -> new vt2(null)), new ViewModelInitializer(new ClassReference(ug0.class), e -> second),
+            new ViewModelInitializer(new ClassReference(ug0.class), e -> new ug0(null))};
         PaymentSheetViewModelFactory factory = new PaymentSheetViewModelFactory(8, initializers);
         assertSame(second, factory.create(ug0.class, extras()));
-        assertNull(factory.create(aa1.class, extras()));
+        assertNull(factory.create(CallbackRepositoryViewModel.class, extras()));
     }
 
     private Object launcher(xj9 args) {
@@ -152,7 +152,7 @@ public class PaymentSheetViewModelFactoryTest {
     @Test
     public void paymentSheetSharesScopedPartsAndSkipsPlaces() {
         List items = List.of("item");
-        PaymentSheetArguments args = new PaymentSheetArguments(new jy("places-key"), true, Set.of("usage"), "tracker", items);
+        PaymentSheetArguments args = new PaymentSheetArguments(new SheetConfiguration("places-key"), true, Set.of("usage"), "tracker", items);
         PaymentSheetViewModel model = (PaymentSheetViewModel) create(10, (sq9) () -> args);
         assertSame(args, model.a);
         assertNull(model.q);
@@ -173,9 +173,9 @@ public class PaymentSheetViewModelFactoryTest {
 
     @Test
     public void coordinatorSharesOneStateInQAndR() {
-        d5a args = new d5a("id", 42L, new jy(null));
+        d5a args = new d5a("id", 42L, new SheetConfiguration(null));
         g5a model = (g5a) create(12, (p4a) () -> args);
-        mo2 coordinator = model.b;
+        MutableCoordinator coordinator = model.b;
         assertSame(coordinator.q, coordinator.r);
         assertNull(coordinator.q.getValue());
         assertTrue(coordinator.n.a.equals("id") && coordinator.n.b == 42L && coordinator.m == args.f);
@@ -186,7 +186,7 @@ public class PaymentSheetViewModelFactoryTest {
 
     private ChallengeTransactionArguments challenge(String leaf, List<String> roots) {
         DirectoryServerInfo server = new DirectoryServerInfo("a", "b", "c", new DirectoryServerKey("server", leaf, roots, "key"));
-        return new ChallengeTransactionArguments(new TransactionChallengeConfig(), new ChallengeConfig(new ChallengeUi(new ChallengeScreenSettings())), new bd3(true), server, false, api,
+        return new ChallengeTransactionArguments(new TransactionChallengeConfig(), new ChallengeConfig(new ChallengeUi(new ChallengeScreenSettings())), new LiveModeHolder(true), server, false, api,
                 Set.of("usage"));
     }
 
@@ -200,7 +200,7 @@ public class PaymentSheetViewModelFactoryTest {
         CertificateValidator validator = (CertificateValidator) model.i.c;
         assertEquals(2, validator.b.size());
         assertEquals("CN=test-root", ((X509Certificate) validator.b.get(1)).getSubjectX500Principal().getName());
-        assertTrue(validator.a && model.i.j == dz7.d && !model.l);
+        assertTrue(validator.a && model.i.j == ReportLogLevel.d && !model.l);
         assertTrue(model.f.a == app && !model.f.b && model.h.a instanceof en1);
         assertThrows(CertificateException.class, () -> create(13, (rhc) () -> challenge("no certificate", List.of())));
     }

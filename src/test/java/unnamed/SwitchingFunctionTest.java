@@ -91,7 +91,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kinds4And5ValidateAndMapACheckbox() {
-        assertEquals(R.string.stripe_field_required, ((vs4) f(4, new CheckboxField(true), false)).a);
+        assertEquals(R.string.stripe_field_required, ((ValidationError) f(4, new CheckboxField(true), false)).a);
         assertNull(f(4, new CheckboxField(true), true));
         assertNull(f(4, new CheckboxField(false), false));
         FieldIdentifier id = new FieldIdentifier("terms");
@@ -112,7 +112,7 @@ public class SwitchingFunctionTest {
     }
 
     private static LineItemGroup group(long original, long total) {
-        LineItem line = new LineItem("Tee", new LineItemPrice("usd", 500L, new Product("Tee", nd4.l)), 2, original, total, null, 8.25, "li_1",
+        LineItem line = new LineItem("Tee", new LineItemPrice("usd", 500L, new Product("Tee", EmptyList.l)), 2, original, total, null, 8.25, "li_1",
                 new ArrayList(), 0, 0, null);
         return new LineItemGroup("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
     }
@@ -123,9 +123,9 @@ public class SwitchingFunctionTest {
                 new ShippingOption(0, "Free", new ShippingRate("shr_2", null, null), null)), new ArrayList());
         CheckoutSession session = new CheckoutSession("Subtotal", "usd", SessionPaymentStatus.Unpaid, mode, false, "tok",
                 new ArrayList(Arrays.asList(group(1000, 1100), group(500, 550))), shipping, fx, requirement, address, false, "Total");
-        PaymentMethodMetadata metadata = new PaymentMethodMetadata(Arrays.asList(new PaymentMethodDefinition("card", new ResolvableText(0, "card.png"), new ResolvableText(0, "Card"))), nd4.l, false);
+        PaymentMethodMetadata metadata = new PaymentMethodMetadata(Arrays.asList(new PaymentMethodDefinition("card", new ResolvableText(0, "card.png"), new ResolvableText(0, "Card"))), EmptyList.l, false);
         CheckoutParams params = new CheckoutParams(CONTEXT, new PaymentElementState(new SelectionStore(StateHolders.of(new DisplayedSavedMethod("card")))));
-        return (ni1) f(7, new sj1(params, new ga2(0)), new CheckoutSessionState(new CheckoutSessionOptions(options), session, images,
+        return (ni1) f(7, new sj1(params, new CallbackIdentifier(0)), new CheckoutSessionState(new CheckoutSessionOptions(options), session, images,
                 new CustomerSharedSession(null, "pk", null), metadata, badges, selection));
     }
 
@@ -144,7 +144,7 @@ public class SwitchingFunctionTest {
         assertEquals(100, model.j);
         assertEquals(DisplayedPaymentStatus.Unpaid, ((fi1) model.c).l);
         assertEquals("tok", model.h);
-        assertSame(nd4.l, model.q);
+        assertSame(EmptyList.l, model.q);
         assertNull(model.k);
     }
 
@@ -153,7 +153,7 @@ public class SwitchingFunctionTest {
         BillingDetails billing = new BillingDetails(null, "Jane", "jane@example.com", null);
         SessionPaymentMethodOptions options = new SessionPaymentMethodOptions(new PaymentMethodConfiguration(ConfigurationDisplay.Automatic), new ArrayList());
         CurrencyConversion fx = new CurrencyConversion("EUR", 1000, "usd", Arrays.asList(new ConversionRate(920, "eur", "0.92")));
-        ni1 model = checkout(new hs9("card", billing), options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
+        ni1 model = checkout(new hs9("card", billing), options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals("Card", model.k.b);
         assertEquals("card.png", model.k.e.l);
@@ -161,26 +161,26 @@ public class SwitchingFunctionTest {
         assertTrue(model.q.get(0) instanceof PayLaterBadge);
         assertSame(LinkBadge.a, model.q.get(1));
         assertEquals(ji1.RequiresBillingAddress, model.m.l);
-        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.Link), true),
+        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Link), true),
                 fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Shipping, em1.Setup, null).m.l);
         assertTrue(model.c instanceof hi1);
         assertEquals("1 USD = 0.92 EUR", model.p.d);
         assertEquals("$10.00", model.p.b.b);
         assertEquals("€9.20", model.p.a.b);
         assertEquals("$", ((n75) model.p.b.c).l);
-        assertNull(checkout(null, options, new PaymentMethodMetadata(nd4.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
+        assertNull(checkout(null, options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
     }
 
     @Test
     public void kind8InvokesTheTargetWithTheFirstTwoElements() {
         ArrayList seen = new ArrayList();
-        f(8, (ky6) (a, b) -> seen.add(a + "," + b), new Object[]{"x", "y", "z"});
+        f(8, (TwoArgumentCallback) (a, b) -> seen.add(a + "," + b), new Object[]{"x", "y", "z"});
         assertEquals(Arrays.asList("x,y"), seen);
     }
 
     @Test
     public void kind9ResolvesTheViewStateAndLaunchesForTheOwner() {
-        Screen screen = new Screen(new id5(() -> "state"), new jd2(new sf2()));
+        Screen screen = new Screen(new LazyViewState(() -> "state"), new jd2(new sf2()));
         LifecycleOwner owner = new LifecycleOwner() {
         };
         f(9, screen, owner);
@@ -230,7 +230,7 @@ public class SwitchingFunctionTest {
         f(14, crop, new CropSelection() {
         });
         assertTrue(crop.isFinishing());
-        za5 included = new za5();
+        IncludedFlag included = new IncludedFlag();
         f(24, included, true);
         assertEquals(Boolean.TRUE, included.q);
     }
@@ -240,17 +240,17 @@ public class SwitchingFunctionTest {
         CustomerAddScreen add = new CustomerAddScreen();
         CustomerSheetActivity host = new CustomerSheetActivity();
         host.viewModel = new CustomerSheetViewModel(null, null, null, null, null, null);
-        iec stack = host.viewModel.B;
+        StateFlowHolder stack = host.viewModel.B;
         stack.setValue(Arrays.asList(add, new CustomerSelectScreen("us_bank_account", false, "ba_1")));
-        assertEquals(true, f(15, host, rd8.Expanded));
-        assertEquals(false, f(15, host, rd8.Hidden));
+        assertEquals(true, f(15, host, BottomSheetState.Expanded));
+        assertEquals(false, f(15, host, BottomSheetState.Hidden));
         List screens = (List) stack.getValue();
         assertSame(add, screens.get(0));
         CustomerSelectScreen select = (CustomerSelectScreen) screens.get(1);
         assertTrue(select.r);
         assertEquals("ba_1", select.u);
         host.viewModel.B.setValue(Arrays.asList(new CustomerSelectScreen("card", false, null)));
-        assertEquals(true, f(15, host, rd8.Hidden));
+        assertEquals(true, f(15, host, BottomSheetState.Hidden));
     }
 
     @Test
@@ -281,7 +281,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind18AndDefaultReportGooglePayAndSelection() {
-        z94 sink = new z94();
+        EventSink sink = new EventSink();
         Provider provider = () -> sink;
         f(18, new PaymentSheetHolder(null, null, null, null, null, provider, null, null, GooglePayAvailabilityUnknown.l, null), true);
         f(18, new PaymentSheetHolder(null, null, null, null, null, provider, null, null, new GooglePayUnavailable(), null), true);
@@ -327,7 +327,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind22HandsTheMessageToTheSink() {
-        lyc sink = new lyc();
+        MessageSink sink = new MessageSink();
         js9 selection = saved();
         f(22, new NfcReadSession(null, null, null, (Provider) () -> sink), selection);
         assertSame(selection, sink.l.get(0).l);

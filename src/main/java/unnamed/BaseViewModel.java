@@ -1,0 +1,5 @@
+/* The base of every view model. */
+package unnamed;
+
+public abstract class BaseViewModel {
+}

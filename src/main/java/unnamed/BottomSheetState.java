@@ -1,0 +1,6 @@
+/* The state of a bottom sheet. */
+package unnamed;
+
+public enum BottomSheetState {
+    Expanded, Hidden
+}

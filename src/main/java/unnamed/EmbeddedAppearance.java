@@ -1,0 +1,5 @@
+/* The appearance of an embedded sheet. */
+package unnamed;
+
+public final class EmbeddedAppearance {
+}

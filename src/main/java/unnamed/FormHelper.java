@@ -1,0 +1,5 @@
+/* The form helper of a sheet. */
+package unnamed;
+
+public final class FormHelper {
+}

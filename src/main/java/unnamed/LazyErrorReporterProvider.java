@@ -1,0 +1,6 @@
+/* Provides the lazy part of the error reporter. */
+package unnamed;
+
+public final class LazyErrorReporterProvider {
+    public static final tga L = LazyErrorReporterProvider::new;
+}

@@ -1,0 +1,7 @@
+/* A list builder. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListBuilder extends ArrayList {
+}

@@ -1,0 +1,7 @@
+/* The log levels of the reporting client. */
+package unnamed;
+
+public enum ReportLogLevel {
+    d,
+    e
+}

@@ -1,0 +1,5 @@
+/* The store of the selected payment option. */
+package unnamed;
+
+public final class SelectedOptionStore {
+}

@@ -1,0 +1,5 @@
+/* The sheet event reporter. */
+package unnamed;
+
+public final class SheetEventReporter {
+}

@@ -1,0 +1,5 @@
+/* The sheet navigator. */
+package unnamed;
+
+public final class SheetNavigator {
+}

@@ -1,0 +1,5 @@
+/* The sheet repository. */
+package unnamed;
+
+public final class SheetRepository {
+}

@@ -1,0 +1,10 @@
+/* A failed result: the throwable it carries. */
+package unnamed;
+
+public final class ThrowableResult {
+    public final Throwable a;
+
+    public ThrowableResult(Throwable a) {
+        this.a = a;
+    }
+}

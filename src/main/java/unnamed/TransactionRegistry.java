@@ -1,0 +1,5 @@
+/* The registry of transactions. */
+package unnamed;
+
+public final class TransactionRegistry {
+}

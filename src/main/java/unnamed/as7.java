@@ -1,5 +1,0 @@
-/* The sheet navigator. */
-package unnamed;
-
-public final class as7 {
-}

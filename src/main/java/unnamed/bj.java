@@ -1,8 +1,0 @@
-/* Reports a required value that was null: j gives the error, and the caller returns null. */
-package unnamed;
-
-public final class bj {
-    public static RuntimeException j(String message) {
-        return new IllegalStateException(message);
-    }
-}

@@ -1,7 +1,0 @@
-/* A list builder. */
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class cu7 extends ArrayList {
-}

@@ -1,9 +1,0 @@
-/* Holds the empty-slot marker a. */
-package unnamed;
-
-public final class d12 {
-    public static final c12 a = new c12(0);
-
-    private d12() {
-    }
-}

@@ -1,5 +1,0 @@
-/* The registry of transactions. */
-package unnamed;
-
-public final class db8 {
-}

@@ -1,5 +1,0 @@
-/* The appearance of an embedded sheet. */
-package unnamed;
-
-public final class fa4 {
-}

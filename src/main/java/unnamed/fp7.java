@@ -1,5 +1,0 @@
-/* The store of the selected payment option. */
-package unnamed;
-
-public final class fp7 {
-}

@@ -1,5 +1,0 @@
-/* The sheet repository. */
-package unnamed;
-
-public final class in2 {
-}

@@ -1,7 +1,0 @@
-/* A two-argument callback. */
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface ky6 extends Function2 {
-}

@@ -1,8 +1,0 @@
-/* Error helper: an illegal state, told by a message and the value. */
-package unnamed;
-
-public final class kz4 {
-    public static void s(String message, Object value) {
-        throw new IllegalStateException(message + value);
-    }
-}

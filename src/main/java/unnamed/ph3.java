@@ -1,5 +1,0 @@
-/* The form helper of a sheet. */
-package unnamed;
-
-public final class ph3 {
-}

@@ -1,5 +1,0 @@
-/* The base of every view model. */
-package unnamed;
-
-public abstract class u1e {
-}

@@ -1,9 +1,0 @@
-/* Creation extras: values keyed by their type (the Application, the saved-state handle). */
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public final class uh8 {
-    public final Map<Object, Object> a = new HashMap<>();
-}

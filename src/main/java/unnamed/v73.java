@@ -1,5 +1,0 @@
-/* The sheet event reporter. */
-package unnamed;
-
-public final class v73 {
-}
