@@ -5,7 +5,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class CustomerSheetViewModelMaker implements tga {
+public final class CustomerSheetViewModelMaker implements ValueProvider {
     public final Object a, b, c, d, e, f, g, h, i, j, k, l;
 
     public CustomerSheetViewModelMaker(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j,

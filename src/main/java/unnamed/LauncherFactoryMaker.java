@@ -5,7 +5,7 @@ import com.stripe.android.core.ApiConfiguration$State;
 
 import javax.inject.Provider;
 
-public final class LauncherFactoryMaker implements tga {
+public final class LauncherFactoryMaker implements ValueProvider {
     public final Object a, b, c, d;
 
     public LauncherFactoryMaker(Object a, Object b, Object c, Object d) {

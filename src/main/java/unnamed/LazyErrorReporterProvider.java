@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LazyErrorReporterProvider {
-    public static final tga L = LazyErrorReporterProvider::new;
+    public static final ValueProvider L = LazyErrorReporterProvider::new;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class PaymentModuleDependencyFactory implements tga {
+public final class PaymentModuleDependencyFactory implements ValueProvider {
     public final Object a, b, c, d, e, f, g, h, i, j;
 
     public PaymentModuleDependencyFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {

@@ -246,7 +246,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         ad fallbackFactory = new ad(26);
                         x70 secondEntry = new x70(reversePairFactory, nestedApplicationFactory, sharedFactory,
                                 orderedFactory, singletonFactory, applicationHolderFactory, fallbackFactory);
-                        mj1 thirdEntry = new mj1((tga) reversePairFactory, (Provider) singletonFactory, (Factory) fallbackFactory,
+                        mj1 thirdEntry = new mj1((ValueProvider) reversePairFactory, (Provider) singletonFactory, (Factory) fallbackFactory,
                                 13);
                         nj1 wrappedContextFactory = new nj1(3, contextFactory);
                         ad extraFactory = new ad(29);
@@ -270,8 +270,8 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 defaultsFactory, contextHolderFactory, 0);
                         t70 contextTripleFactory = new t70(contextFactory, defaultsFactory, reversePairFactory, 10);
                         z6 contextWrapperFactory = new z6(contextFactory, 19);
-                        uk1 handlerFactory = new uk1((tga) contextTripleFactory, (tga) pairFactory,
-                                (tga) reversePairFactory, (Factory) contextWrapperFactory, 1);
+                        uk1 handlerFactory = new uk1((ValueProvider) contextTripleFactory, (ValueProvider) pairFactory,
+                                (ValueProvider) reversePairFactory, (Factory) contextWrapperFactory, 1);
                         xa5 contextMapperFactory = new xa5(contextFactory, 26);
                         // The CustomerSheetViewModelMaker factory is wrapped with DoubleCheck.provider and get is called immediately, so
                         // this branch builds the view model right away and returns the single CustomerSheetViewModel

@@ -1,7 +1,7 @@
 /* A factory of the graphs over two others. */
 package unnamed;
 
-public final class as2 implements tga {
+public final class as2 implements ValueProvider {
     public final Object a, b;
 
     public as2(Object a, Object b) {

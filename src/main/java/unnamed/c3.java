@@ -5,7 +5,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-public final class c3 implements tga {
+public final class c3 implements ValueProvider {
     public final Object a, b;
     public final int c;
 

@@ -1,7 +1,7 @@
 /* A factory of the graphs over seven inputs. */
 package unnamed;
 
-public final class e53 implements tga {
+public final class e53 implements ValueProvider {
     public final Object a, b, c, d, e, f, g;
 
     public e53(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {

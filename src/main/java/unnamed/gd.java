@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class gd implements tga {
+public final class gd implements ValueProvider {
     public final Object a;
     public final int b;
 

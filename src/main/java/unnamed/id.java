@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class id implements tga {
+public final class id implements ValueProvider {
     public final Object a, b;
     public final int c;
 

@@ -1,7 +1,7 @@
 /* A factory of the graphs over a module: kind 15 the payment-module dependency. */
 package unnamed;
 
-public final class il8 implements tga {
+public final class il8 implements ValueProvider {
     public final int a;
     public final Object b;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import javax.inject.Provider;
 
-public final class mj1 implements tga {
+public final class mj1 implements ValueProvider {
     public final Object a, b, c;
     public final int d;
 

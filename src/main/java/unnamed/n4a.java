@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class n4a implements tga {
+public final class n4a implements ValueProvider {
     public final Object a, b;
     public final int c;
 

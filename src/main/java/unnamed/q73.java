@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class q73 implements tga {
+public final class q73 implements ValueProvider {
     public final Object a, b, c, d, e, f, g;
     public final int h;
 

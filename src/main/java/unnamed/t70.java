@@ -6,7 +6,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-public final class t70 implements tga {
+public final class t70 implements ValueProvider {
     public final Object a, b, c;
     public final int d;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class xa5 implements tga {
+public final class xa5 implements ValueProvider {
     public final Object a, b;
     public final int c;
 

@@ -1,7 +1,7 @@
 /* A factory of the graphs over six inputs: kind 3 the error reporter. */
 package unnamed;
 
-public final class zb3 implements tga {
+public final class zb3 implements ValueProvider {
     public final Object a, b, c, d, e, f;
     public final int g;
 

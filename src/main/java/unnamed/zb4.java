@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Application;
 
 public final class zb4 {
-    public static final tga p = TransactionRegistry::new;
+    public static final ValueProvider p = TransactionRegistry::new;
 
     public static Application F(CreationExtras extras) {
         Object application = extras.a.get(Application.class);
