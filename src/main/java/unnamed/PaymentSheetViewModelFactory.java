@@ -92,7 +92,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
     }
 
     /**
-     * Binds an GooglePayLauncherInputs component to case 7 and rejects null immediately. That branch also null-checks
+     * Binds a GooglePayLauncherInputs component to case 7 and rejects null immediately. That branch also null-checks
      * four of the component's fields before it builds anything.
      */
     public PaymentSheetViewModelFactory(GooglePayLauncherInputs component) {
@@ -420,7 +420,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                     }
                 case 8:
                     {
-                        // The Java class is turned into an ClassReference through ClassReferences.a.b, so that it can be
+                        // The Java class is turned into a ClassReference through ClassReferences.a.b, so that it can be
                         // compared with each initializer's key field a.
                         ClassReference modelKClass = ClassReferences.a.b(modelClass);
                         ViewModelInitializer[] initializers = (ViewModelInitializer[]) source;
@@ -518,9 +518,9 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                                 loggerFactory, workContextFactory, reporterFactory, paymentModuleFactory, 5));
                         Provider thirdProvider = DoubleCheck.provider(new il8(15, paymentModule));
                         // intentFlag depends on the concrete argument type, and tj9 is tested
-                        // first. For tj9 it is true when q is an PaymentIntentConfirmation and false when q is a SetupIntentConfirmation;
+                        // first. For tj9 it is true when q is a PaymentIntentConfirmation and false when q is a SetupIntentConfirmation;
                         // any other q makes a NoWhenBranchMatchedException and returns null. sj9 or uj9 give true, and
-                        // vj9 gives false. wj9 gives true only when its q is an PaymentIntent. Any other
+                        // vj9 gives false. wj9 gives true only when its q is a PaymentIntent. Any other
                         // type makes a NoWhenBranchMatchedException and returns null before anything else is built.
                         boolean intentFlag;
                         if (args instanceof tj9) {
@@ -963,7 +963,7 @@ public final class PaymentSheetViewModelFactory implements ViewModelFactory {
                         Boolean fallback = Boolean.FALSE;
                         // A wrapped failure counts as false. Otherwise the result is cast to
                         // Boolean, so true selects CustomTabs and false selects Unknown. For
-                        // example, a thrown exception becomes an ThrowableResult, then false, then Unknown.
+                        // example, a thrown exception becomes a ThrowableResult, then false, then Unknown.
                         BrowserSupport capabilities = ((Boolean) (result instanceof ThrowableResult ? fallback : result)).booleanValue()
                                 ? BrowserSupport.CustomTabs
                                 : BrowserSupport.Unknown;

@@ -168,7 +168,7 @@ public final class SwitchingFunction implements Function1 {
                     return null;
                 }
             }
-            // Turns the checked state into a single-entry map from the field id a to an FieldValue
+            // Turns the checked state into a single-entry map from the field id a to a FieldValue
             // holding the text "true" or "false" together with the boolean.
             case 5: {
                 uf1 field = (uf1) this.target;
@@ -267,7 +267,7 @@ public final class SwitchingFunction implements Function1 {
                             savedPaymentMethods.o(displayableSavedPaymentMethod.l)).n0(context);
 
                     // Billing data is copied field by field into SelectionBillingDetails. A missing address still
-                    // produces an SelectionBillingDetails, with a null SelectionAddress in it.
+                    // produces a SelectionBillingDetails, with a null SelectionAddress in it.
                     BillingDetails billing = km7.v(selectedPaymentOptionData);
                     SelectionBillingDetails billingDetails;
                     if (billing != null) {
@@ -725,7 +725,7 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             // First calls LazyViewState.a on what tg3.y returns for the screen with ScreenProperty.i. It then passes
-            // screen.W0(), an ScreenStateBlock carrying the lifecycle owner, and 3 to qnd.G.
+            // screen.W0(), a ScreenStateBlock carrying the lifecycle owner, and 3 to qnd.G.
             case 9: {
                 Screen screen = (Screen) this.target;
                 LifecycleOwner viewLifecycleOwner = (LifecycleOwner) o;
@@ -799,7 +799,7 @@ public final class SwitchingFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Wraps the argument in an BankAccountIntentResult with a zt1 built around the captured use case, passing
+            // Wraps the argument in a BankAccountIntentResult with a zt1 built around the captured use case, passing
             // null as the last argument.
             case 11: {
                 BankAccountCollectionUseCase originalUseCase = (BankAccountCollectionUseCase) this.target;
