@@ -9,10 +9,10 @@ public final class AnimatedTargetContent implements Function3 {
     public final Object target;
     public final AnimatedContentCallbacks callbacks;
     public final ContentTransitionScope session;
-    public final dz1 content;
+    public final ComposableContent content;
     public final int index;
 
-    public AnimatedTargetContent(Object target, AnimatedContentCallbacks callbacks, ContentTransitionScope session, dz1 content, int index) {
+    public AnimatedTargetContent(Object target, AnimatedContentCallbacks callbacks, ContentTransitionScope session, ComposableContent content, int index) {
         this.target = target;
         this.callbacks = callbacks;
         this.session = session;

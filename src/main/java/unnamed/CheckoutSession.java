@@ -6,18 +6,18 @@ import java.util.ArrayList;
 public final class CheckoutSession {
     public final String l, m;
     public final SessionPaymentStatus n;
-    public final em1 o;
+    public final CheckoutMode o;
     public final boolean p;
     public final String q;
     public final ArrayList w;
     public final CheckoutShipping x;
     public final CurrencyConversion y;
-    public final im1 z;
-    public final fm1 B;
+    public final SessionRequirements z;
+    public final RequiredAddress B;
     public final boolean D;
     public final String G;
 
-    public CheckoutSession(String l, String m, SessionPaymentStatus n, em1 o, boolean p, String q, ArrayList w, CheckoutShipping x, CurrencyConversion y, im1 z, fm1 B, boolean D, String G) {
+    public CheckoutSession(String l, String m, SessionPaymentStatus n, CheckoutMode o, boolean p, String q, ArrayList w, CheckoutShipping x, CurrencyConversion y, SessionRequirements z, RequiredAddress B, boolean D, String G) {
         this.l = l;
         this.m = m;
         this.n = n;

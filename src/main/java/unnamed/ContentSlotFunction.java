@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentSlotFunction extends Lambda implements Function2 {
-    public final dz1 content;
+    public final ComposableContent content;
     public final AnimatedContentCallbacks callbacks;
     public final ContentTransitionScope session;
     public final fjd state;
@@ -23,7 +23,7 @@ public final class ContentSlotFunction extends Lambda implements Function2 {
     public final xy9 item;
     public final Function1 builder;
 
-    public ContentSlotFunction(Object target, fjd state, xy9 item, Function1 builder, ContentTransitionScope session, AnimatedContentCallbacks callbacks, dz1 content) {
+    public ContentSlotFunction(Object target, fjd state, xy9 item, Function1 builder, ContentTransitionScope session, AnimatedContentCallbacks callbacks, ComposableContent content) {
         super(2);
         this.target = target;
         this.state = state;

@@ -78,12 +78,12 @@ public final class FinishingState implements mc6 {
         // getClass on the updater only null-checks it. The actual read goes through the Unsafe
         // offset with volatile semantics.
         exceptionsHolderUpdater$volatile.getClass();
-        return jdb.a.getObjectVolatile(this, exceptionsHolderOffset);
+        return UnsafeHolder.a.getObjectVolatile(this, exceptionsHolderOffset);
     }
 
     public final Throwable getRootCause() {
         rootCauseUpdater.getClass();
-        return (Throwable) jdb.a.getObjectVolatile(this, rootCauseOffset);
+        return (Throwable) UnsafeHolder.a.getObjectVolatile(this, rootCauseOffset);
     }
 
     /**
@@ -120,12 +120,12 @@ public final class FinishingState implements mc6 {
 
     public final void setExceptionsHolder(Object obj) {
         exceptionsHolderUpdater$volatile.getClass();
-        jdb.a.putObjectVolatile(this, exceptionsHolderOffset, obj);
+        UnsafeHolder.a.putObjectVolatile(this, exceptionsHolderOffset, obj);
     }
 
     public final void setRootCause(Throwable th) {
         rootCauseUpdater.getClass();
-        jdb.a.putObjectVolatile(this, rootCauseOffset, th);
+        UnsafeHolder.a.putObjectVolatile(this, rootCauseOffset, th);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class FinishingState implements mc6 {
         isCompletingUpdater = AtomicIntegerFieldUpdater.newUpdater(FinishingState.class, "_isCompleting$volatile");
         rootCauseUpdater = AtomicReferenceFieldUpdater.newUpdater(FinishingState.class, Object.class, "_rootCause$volatile");
         try {
-            Unsafe unsafe = jdb.a;
+            Unsafe unsafe = UnsafeHolder.a;
             // Offsets are looked up by the declared field names, so renaming a volatile field
             // makes class initialization fail. Any such failure is rethrown unchecked through
             // sneakyThrow.

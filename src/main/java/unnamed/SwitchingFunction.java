@@ -360,7 +360,7 @@ public final class SwitchingFunction implements Function1 {
                 CurrencyConversion merchantCountry = session.y;
                 String subtotalLabel = session.l;
                 String totalLabel = session.G;
-                em1 mode = session.o;
+                CheckoutMode mode = session.o;
                 SessionPaymentStatus paymentStatus = session.n;
 
                 qnd status;
@@ -561,36 +561,36 @@ public final class SwitchingFunction implements Function1 {
                     CustomerSelectedOption paymentMethodSelectedPaymentMethodOption = new CustomerSelectedOption(label2, type, id, name, last4, subLabel);
                     paymentMethodOptionsLabel = new PublishableKeyOption(publishableKey, paymentMethodSelectedPaymentMethodOption);
                 }
-                im1 requirement = session.z;
-                fm1 requiredAddress = session.B;
+                SessionRequirements requirement = session.z;
+                RequiredAddress requiredAddress = session.B;
                 ki1 readiness;
                 // With no requirement the result is null, and any request type other than
-                // AUTOMATIC gives Ready. For AUTOMATIC, the el1 switch map on m decides: no mode
+                // AUTOMATIC gives Ready. For AUTOMATIC, the CheckoutSwitchMaps switch map on m decides: no mode
                 // or 3 gives null, 1 gives Ready, and 2 looks at the address, where 1 is shipping,
                 // 2 is billing and no address is null. Unmapped values return null for the whole
                 // call.
                 if (requirement == null) {
                     readiness = null;
                 } else {
-                    hm1 requestType = requirement.l;
-                    ji1 readyState = ji1.Ready;
-                    if (requestType != hm1.AUTOMATIC) {
+                    RequirementStyle requestType = requirement.l;
+                    SessionReadiness readyState = SessionReadiness.Ready;
+                    if (requestType != RequirementStyle.AUTOMATIC) {
                         readiness = new ki1(readyState);
                     } else {
-                        lm1 requirementMode = requirement.m;
-                        int ordinal2 = (requirementMode == null ? -1 : el1.$SwitchMap$unnamed$lm1[requirementMode.ordinal()]);
+                        RequirementMode requirementMode = requirement.m;
+                        int ordinal2 = (requirementMode == null ? -1 : CheckoutSwitchMaps.$SwitchMap$unnamed$RequirementMode[requirementMode.ordinal()]);
                         if (ordinal2 == -1) {
                             readiness = null;
                         } else if (ordinal2 == 1) {
                             readiness = new ki1(readyState);
                         } else if (ordinal2 == 2) {
-                            int ordinal3 = (requiredAddress == null ? -1 : el1.$SwitchMap$unnamed$fm1[requiredAddress.ordinal()]);
+                            int ordinal3 = (requiredAddress == null ? -1 : CheckoutSwitchMaps.$SwitchMap$unnamed$RequiredAddress[requiredAddress.ordinal()]);
                             if (ordinal3 == -1) {
                                 readiness = null;
                             } else if (ordinal3 == 1) {
-                                readiness = new ki1(ji1.RequiresShippingAddress);
+                                readiness = new ki1(SessionReadiness.RequiresShippingAddress);
                             } else if (ordinal3 == 2) {
-                                readiness = new ki1(ji1.RequiresBillingAddress);
+                                readiness = new ki1(SessionReadiness.RequiresBillingAddress);
                             } else {
                                 new NoWhenBranchMatchedException();
                                 return null;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ki1 {
-    public final ji1 l;
+    public final SessionReadiness l;
 
-    public ki1(ji1 l) {
+    public ki1(SessionReadiness l) {
         this.l = l;
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentSlotFunctionTest {
-    static class Content implements dz1, Function4 {
+    static class Content implements ComposableContent, Function4 {
         final List<Object> shown = new ArrayList<>();
 
         @Override

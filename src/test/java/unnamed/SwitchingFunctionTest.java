@@ -117,7 +117,7 @@ public class SwitchingFunctionTest {
         return new LineItemGroup("Items", new LineItemList(new ArrayList(Arrays.asList(line))));
     }
 
-    private static ni1 checkout(ks9 selection, SessionPaymentMethodOptions options, PaymentMethodMetadata badges, CurrencyConversion fx, im1 requirement, fm1 address, em1 mode, Map images) {
+    private static ni1 checkout(ks9 selection, SessionPaymentMethodOptions options, PaymentMethodMetadata badges, CurrencyConversion fx, SessionRequirements requirement, RequiredAddress address, CheckoutMode mode, Map images) {
         Locale.setDefault(Locale.US);
         CheckoutShipping shipping = new CheckoutShipping(Arrays.asList(new ShippingOption(500, null, new ShippingRate("shr_1", "Express", 2.0), null),
                 new ShippingOption(0, "Free", new ShippingRate("shr_2", null, null), null)), new ArrayList());
@@ -131,7 +131,7 @@ public class SwitchingFunctionTest {
 
     @Test
     public void kind7FormatsTotalsShippingAndGroups() {
-        ni1 model = checkout(null, null, null, null, null, null, em1.Payment, null);
+        ni1 model = checkout(null, null, null, null, null, null, CheckoutMode.Payment, null);
         assertEquals("$15.00", model.o.a.b);
         assertEquals("$16.50", model.o.e.b);
         assertEquals("$0.00", model.o.d.b);
@@ -154,21 +154,21 @@ public class SwitchingFunctionTest {
         SessionPaymentMethodOptions options = new SessionPaymentMethodOptions(new PaymentMethodConfiguration(ConfigurationDisplay.Automatic), new ArrayList());
         CurrencyConversion fx = new CurrencyConversion("EUR", 1000, "usd", Arrays.asList(new ConversionRate(920, "eur", "0.92")));
         ni1 model = checkout(new hs9("card", billing), options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.PayLater, BadgeKind.Link), true),
-                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Billing, em1.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                fx, new SessionRequirements(RequirementStyle.AUTOMATIC, RequirementMode.Address), RequiredAddress.Billing, CheckoutMode.Setup, Map.of("USD", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
         assertEquals("Card", model.k.b);
         assertEquals("card.png", model.k.e.l);
         assertEquals("Jane", model.k.c.b);
         assertTrue(model.q.get(0) instanceof PayLaterBadge);
         assertSame(LinkBadge.a, model.q.get(1));
-        assertEquals(ji1.RequiresBillingAddress, model.m.l);
-        assertEquals(ji1.RequiresShippingAddress, checkout(new hs9("card", billing), options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Link), true),
-                fx, new im1(hm1.AUTOMATIC, lm1.Address), fm1.Shipping, em1.Setup, null).m.l);
+        assertEquals(SessionReadiness.RequiresBillingAddress, model.m.l);
+        assertEquals(SessionReadiness.RequiresShippingAddress, checkout(new hs9("card", billing), options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Link), true),
+                fx, new SessionRequirements(RequirementStyle.AUTOMATIC, RequirementMode.Address), RequiredAddress.Shipping, CheckoutMode.Setup, null).m.l);
         assertTrue(model.c instanceof hi1);
         assertEquals("1 USD = 0.92 EUR", model.p.d);
         assertEquals("$10.00", model.p.b.b);
         assertEquals("€9.20", model.p.a.b);
         assertEquals("$", ((n75) model.p.b.c).l);
-        assertNull(checkout(null, options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Other), true), null, null, null, em1.Setup, null));
+        assertNull(checkout(null, options, new PaymentMethodMetadata(EmptyList.l, Arrays.asList(BadgeKind.Other), true), null, null, null, CheckoutMode.Setup, null));
     }
 
     @Test

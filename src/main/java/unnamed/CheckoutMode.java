@@ -1,6 +1,6 @@
 /* The mode of a checkout session. */
 package unnamed;
 
-public enum em1 {
+public enum CheckoutMode {
     Setup, Payment, Subscription
 }

@@ -1,6 +1,6 @@
 /* The readiness of a checkout session. */
 package unnamed;
 
-public enum ji1 {
+public enum SessionReadiness {
     Ready, RequiresShippingAddress, RequiresBillingAddress
 }

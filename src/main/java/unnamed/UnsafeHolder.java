@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class jdb {
+public final class UnsafeHolder {
     public static final Unsafe a;
 
     static {

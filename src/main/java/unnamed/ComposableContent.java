@@ -1,5 +1,5 @@
 /* Composable content value. */
 package unnamed;
 
-public interface dz1 {
+public interface ComposableContent {
 }

@@ -1,6 +1,6 @@
 /* The requirement mode of a checkout session. */
 package unnamed;
 
-public enum lm1 {
+public enum RequirementMode {
     NotRequired, Address, Deferred
 }

@@ -1,6 +1,6 @@
 /* How a checkout session asks for its requirements. */
 package unnamed;
 
-public enum hm1 {
+public enum RequirementStyle {
     AUTOMATIC, MANUAL
 }

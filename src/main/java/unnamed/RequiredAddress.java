@@ -1,6 +1,6 @@
 /* The address a checkout session requires. */
 package unnamed;
 
-public enum fm1 {
+public enum RequiredAddress {
     Shipping, Billing
 }
